@@ -1,0 +1,3187 @@
+package talratia.radefffactory;
+
+/**
+ * Chooses which of six hand slots to play in reply to the code in played, using a fixed priority
+ * list for each played value. The answer is read back through get(). All the work happens in the
+ * constructor, so one instance answers one situation.
+ */
+public class RobotSpades {
+    /**
+     * Result slot, 1 to 6, matching cards7 to cards12. It starts at 0. robotSpades leaves it at 0
+     * when played is not 409, 412, 413 or 414, or when no slot holds a code on the chosen list.
+     */
+    int temp = 0;
+    /**
+     * Only 409, 412, 413 and 414 select a block in robotSpades; any other value skips them all.
+     */
+    int played;
+    /**
+     * The six hand slots. Result n refers to cards(6+n), so cards7 is slot 1 and cards12 is slot
+     * 6. A code that appears on no list is never chosen, whatever slot it sits in.
+     */
+    int cards7;
+    int cards8;
+    int cards9;
+    int cards10;
+    int cards11;
+    int cards12;
+    /**
+     * Compared against the hundreds digit of the codes, called the group below. A value of 4
+     * selects the second block for each played value. A value of 1, 2 or 3 moves codes of that
+     * same group later in the order. Any other value makes every "color != n" test true and every
+     * "color == n" test false, so only the != copies can match.
+     */
+    int color;
+
+    /**
+     * Copies the inputs and runs the selection at once, so get() is meaningful as soon as the
+     * object exists. No input is checked; unexpected codes simply fail every test.
+     */
+    public RobotSpades(int played, int cards7, int cards8, int cards9, int cards10, int cards11, int cards12, int color) { //constructor
+        this.played = played;
+        this.cards7 = cards7;
+        this.cards8 = cards8;
+        this.cards9 = cards9;
+        this.cards10 = cards10;
+        this.cards11 = cards11;
+        this.cards12 = cards12;
+        this.color = color;
+
+       // Order matters: robotSpades runs first, and the call after it runs against the temp value
+       // robotSpades produced.
+       robotSpades();
+       robotSpadesHigher();
+    }
+
+    /**
+     * Returns the slot settled during construction, or 0 if nothing ever assigned temp.
+     */
+    public int get() { //get
+        return temp;
+    }
+
+    /**
+     * The played-value blocks are separate ifs, not else-ifs, but they cannot overlap. Played
+     * equals at most one value and color is either 4 or not, so at most one block runs per call.
+     * Inside a block the first matching test wins, so the order of the tests is the priority
+     * order. temp is not reset on entry: calling this again with fields that match nothing keeps
+     * the earlier answer.
+     */
+    public void robotSpades() { // picks the hand slot (1-6) to answer the played card with
+        // Block for played 409 when color is not 4. The order is: the 4xx codes in any slot; then
+        // 09, 12, 13 and 14 codes of the other groups; then codes of the group equal to color;
+        // then 10 and 11 codes of the other groups. The single & evaluates both comparisons, which
+        // with plain int compares gives the same result as &&.
+        if (played == 409 & color != 4){
+            // The 4xx run carries no color test, so these codes are taken ahead of everything else
+            // whatever color is. The order is 411, 410, 414, 413, 412, and 409 itself is not
+            // listed. Each code is tried in slots cards7 through cards12, so a code held in two
+            // slots resolves to the lower one. Example: cards8 = 411 and cards10 = 410 gives temp
+            // 2, because the 411 run comes before the 410 run.
+            if (cards7 == 411){
+                temp = 1;
+            } else if (cards8 == 411){
+                temp = 2;
+            } else if (cards9 == 411){
+                temp = 3;
+            } else if (cards10 == 411){
+                temp = 4;
+            } else if (cards11 == 411){
+                temp = 5;
+            } else if (cards12 == 411){
+                temp = 6;
+            } else if (cards7 == 410){
+                temp = 1;
+            } else if (cards8 == 410){
+                temp = 2;
+            } else if (cards9 == 410){
+                temp = 3;
+            } else if (cards10 == 410){
+                temp = 4;
+            } else if (cards11 == 410){
+                temp = 5;
+            } else if (cards12 == 410){
+                temp = 6;
+            } else if (cards7 == 414){
+                temp = 1;
+            } else if (cards8 == 414){
+                temp = 2;
+            } else if (cards9 == 414){
+                temp = 3;
+            } else if (cards10 == 414){
+                temp = 4;
+            } else if (cards11 == 414){
+                temp = 5;
+            } else if (cards12 == 414){
+                temp = 6;
+            } else if (cards7 == 413){
+                temp = 1;
+            } else if (cards8 == 413){
+                temp = 2;
+            } else if (cards9 == 413){
+                temp = 3;
+            } else if (cards10 == 413){
+                temp = 4;
+            } else if (cards11 == 413){
+                temp = 5;
+            } else if (cards12 == 413){
+                temp = 6;
+            } else if (cards7 == 412){
+                temp = 1;
+            } else if (cards8 == 412){
+                temp = 2;
+            } else if (cards9 == 412){
+                temp = 3;
+            } else if (cards10 == 412){
+                temp = 4;
+            } else if (cards11 == 412){
+                temp = 5;
+            } else if (cards12 == 412){
+                temp = 6;
+            } else if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 114 & color != 1){
+                temp = 1;
+            } else if (cards8 == 114 & color != 1){
+                temp = 2;
+            } else if (cards9 == 114 & color != 1){
+                temp = 3;
+            } else if (cards10 == 114 & color != 1){
+                temp = 4;
+            } else if (cards11 == 114 & color != 1){
+                temp = 5;
+            } else if (cards12 == 114 & color != 1){
+                temp = 6;
+            } else if (cards7 == 209 & color == 2){
+                temp = 1;
+            } else if (cards8 == 209 & color == 2){
+                temp = 2;
+            } else if (cards9 == 209 & color == 2){
+                temp = 3;
+            } else if (cards10 == 209 & color == 2){
+                temp = 4;
+            } else if (cards11 == 209 & color == 2){
+                temp = 5;
+            } else if (cards12 == 209 & color == 2){
+                temp = 6;
+            } else if (cards7 == 309 & color == 3){
+                temp = 1;
+            } else if (cards8 == 309 & color == 3){
+                temp = 2;
+            } else if (cards9 == 309 & color == 3){
+                temp = 3;
+            } else if (cards10 == 309 & color == 3){
+                temp = 4;
+            } else if (cards11 == 309 & color == 3){
+                temp = 5;
+            } else if (cards12 == 309 & color == 3){
+                temp = 6;
+            } else if (cards7 == 109 & color == 1){
+                temp = 1;
+            } else if (cards8 == 109 & color == 1){
+                temp = 2;
+            } else if (cards9 == 109 & color == 1){
+                temp = 3;
+            } else if (cards10 == 109 & color == 1){
+                temp = 4;
+            } else if (cards11 == 109 & color == 1){
+                temp = 5;
+            } else if (cards12 == 109 & color == 1){
+                temp = 6;
+            } else if (cards7 == 212 & color == 2){
+                temp = 1;
+            } else if (cards8 == 212 & color == 2){
+                temp = 2;
+            } else if (cards9 == 212 & color == 2){
+                temp = 3;
+            } else if (cards10 == 212 & color == 2){
+                temp = 4;
+            } else if (cards11 == 212 & color == 2){
+                temp = 5;
+            } else if (cards12 == 212 & color == 2){
+                temp = 6;
+            } else if (cards7 == 312 & color == 3){
+                temp = 1;
+            } else if (cards8 == 312 & color == 3){
+                temp = 2;
+            } else if (cards9 == 312 & color == 3){
+                temp = 3;
+            } else if (cards10 == 312 & color == 3){
+                temp = 4;
+            } else if (cards11 == 312 & color == 3){
+                temp = 5;
+            } else if (cards12 == 312 & color == 3){
+                temp = 6;
+            } else if (cards7 == 112 & color == 1){
+                temp = 1;
+            } else if (cards8 == 112 & color == 1){
+                temp = 2;
+            } else if (cards9 == 112 & color == 1){
+                temp = 3;
+            } else if (cards10 == 112 & color == 1){
+                temp = 4;
+            } else if (cards11 == 112 & color == 1){
+                temp = 5;
+            } else if (cards12 == 112 & color == 1){
+                temp = 6;
+            } else if (cards7 == 211 & color == 2){
+                temp = 1;
+            } else if (cards8 == 211 & color == 2){
+                temp = 2;
+            } else if (cards9 == 211 & color == 2){
+                temp = 3;
+            } else if (cards10 == 211 & color == 2){
+                temp = 4;
+            } else if (cards11 == 211 & color == 2){
+                temp = 5;
+            } else if (cards12 == 211 & color == 2){
+                temp = 6;
+            } else if (cards7 == 311 & color == 3){
+                temp = 1;
+            } else if (cards8 == 311 & color == 3){
+                temp = 2;
+            } else if (cards9 == 311 & color == 3){
+                temp = 3;
+            } else if (cards10 == 311 & color == 3){
+                temp = 4;
+            } else if (cards11 == 311 & color == 3){
+                temp = 5;
+            } else if (cards12 == 311 & color == 3){
+                temp = 6;
+            } else if (cards7 == 111 & color == 1){
+                temp = 1;
+            } else if (cards8 == 111 & color == 1){
+                temp = 2;
+            } else if (cards9 == 111 & color == 1){
+                temp = 3;
+            } else if (cards10 == 111 & color == 1){
+                temp = 4;
+            } else if (cards11 == 111 & color == 1){
+                temp = 5;
+            } else if (cards12 == 111 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color == 2){
+                temp = 1;
+            } else if (cards8 == 210 & color == 2){
+                temp = 2;
+            } else if (cards9 == 210 & color == 2){
+                temp = 3;
+            } else if (cards10 == 210 & color == 2){
+                temp = 4;
+            } else if (cards11 == 210 & color == 2){
+                temp = 5;
+            } else if (cards12 == 210 & color == 2){
+                temp = 6;
+            } else if (cards7 == 310 & color == 3){
+                temp = 1;
+            } else if (cards8 == 310 & color == 3){
+                temp = 2;
+            } else if (cards9 == 310 & color == 3){
+                temp = 3;
+            } else if (cards10 == 310 & color == 3){
+                temp = 4;
+            } else if (cards11 == 310 & color == 3){
+                temp = 5;
+            } else if (cards12 == 310 & color == 3){
+                temp = 6;
+            } else if (cards7 == 110 & color == 1){
+                temp = 1;
+            } else if (cards8 == 110 & color == 1){
+                temp = 2;
+            } else if (cards9 == 110 & color == 1){
+                temp = 3;
+            } else if (cards10 == 110 & color == 1){
+                temp = 4;
+            } else if (cards11 == 110 & color == 1){
+                temp = 5;
+            } else if (cards12 == 110 & color == 1){
+                temp = 6;
+            } else if (cards7 == 214 & color == 2){
+                temp = 1;
+            } else if (cards8 == 214 & color == 2){
+                temp = 2;
+            } else if (cards9 == 214 & color == 2){
+                temp = 3;
+            } else if (cards10 == 214 & color == 2){
+                temp = 4;
+            } else if (cards11 == 214 & color == 2){
+                temp = 5;
+            } else if (cards12 == 214 & color == 2){
+                temp = 6;
+            } else if (cards7 == 314 & color == 3){
+                temp = 1;
+            } else if (cards8 == 314 & color == 3){
+                temp = 2;
+            } else if (cards9 == 314 & color == 3){
+                temp = 3;
+            } else if (cards10 == 314 & color == 3){
+                temp = 4;
+            } else if (cards11 == 314 & color == 3){
+                temp = 5;
+            } else if (cards12 == 314 & color == 3){
+                temp = 6;
+            } else if (cards7 == 114 & color == 1){
+                temp = 1;
+            } else if (cards8 == 114 & color == 1){
+                temp = 2;
+            } else if (cards9 == 114 & color == 1){
+                temp = 3;
+            } else if (cards10 == 114 & color == 1){
+                temp = 4;
+            } else if (cards11 == 114 & color == 1){
+                temp = 5;
+            } else if (cards12 == 114 & color == 1){
+                temp = 6;
+            } else if (cards7 == 213 & color == 2){
+                temp = 1;
+            } else if (cards8 == 213 & color == 2){
+                temp = 2;
+            } else if (cards9 == 213 & color == 2){
+                temp = 3;
+            } else if (cards10 == 213 & color == 2){
+                temp = 4;
+            } else if (cards11 == 213 & color == 2){
+                temp = 5;
+            } else if (cards12 == 213 & color == 2){
+                temp = 6;
+            } else if (cards7 == 313 & color == 3){
+                temp = 1;
+            } else if (cards8 == 313 & color == 3){
+                temp = 2;
+            } else if (cards9 == 313 & color == 3){
+                temp = 3;
+            } else if (cards10 == 313 & color == 3){
+                temp = 4;
+            } else if (cards11 == 313 & color == 3){
+                temp = 5;
+            } else if (cards12 == 313 & color == 3){
+                temp = 6;
+            } else if (cards7 == 113 & color == 1){
+                temp = 1;
+            } else if (cards8 == 113 & color == 1){
+                temp = 2;
+            } else if (cards9 == 113 & color == 1){
+                temp = 3;
+            } else if (cards10 == 113 & color == 1){
+                temp = 4;
+            } else if (cards11 == 113 & color == 1){
+                temp = 5;
+            } else if (cards12 == 113 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 409 & color == 4){
+            // Order: the 09 codes of groups 2, 3 and 1; then their 12 and 13 codes; then 214 and
+            // 314. Example: played 409, color 4, cards7 = 411 and cards11 = 309. 411 is on no list
+            // in this block, so the 309 run matches and temp becomes 5.
+            if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 414 & color != 4){
+                temp = 1;
+            } else if (cards8 == 414 & color != 4){
+                temp = 2;
+            } else if (cards9 == 414 & color != 4){
+                temp = 3;
+            } else if (cards10 == 414 & color != 4){
+                temp = 4;
+            } else if (cards11 == 414 & color != 4){
+                temp = 5;
+            } else if (cards12 == 414 & color != 4){
+                temp = 6;
+            } else if (cards7 == 312){
+                temp = 1;
+            } else if (cards8 == 312){
+                temp = 2;
+            } else if (cards9 == 312){
+                temp = 3;
+            } else if (cards10 == 312){
+                temp = 4;
+            } else if (cards11 == 312){
+                temp = 5;
+            } else if (cards12 == 312){
+                temp = 6;
+            } else if (cards7 == 310){
+                temp = 1;
+            } else if (cards8 == 310){
+                temp = 2;
+            } else if (cards9 == 310){
+                temp = 3;
+            } else if (cards10 == 310){
+                temp = 4;
+            } else if (cards11 == 310){
+                temp = 5;
+            } else if (cards12 == 310){
+                temp = 6;
+            } else if (cards7 == 311){
+                temp = 1;
+            } else if (cards8 == 311){
+                temp = 2;
+            } else if (cards9 == 311){
+                temp = 3;
+            } else if (cards10 == 311){
+                temp = 4;
+            } else if (cards11 == 311){
+                temp = 5;
+            } else if (cards12 == 311){
+                temp = 6;
+            } else if (cards7 == 314){
+                temp = 1;
+            } else if (cards8 == 314){
+                temp = 2;
+            } else if (cards9 == 314){
+                temp = 3;
+            } else if (cards10 == 314){
+                temp = 4;
+            } else if (cards11 == 314){
+                temp = 5;
+            } else if (cards12 == 314){
+                temp = 6;
+            } else if (cards7 == 313){
+                temp = 1;
+            } else if (cards8 == 313){
+                temp = 2;
+            } else if (cards9 == 313){
+                temp = 3;
+            } else if (cards10 == 313){
+                temp = 4;
+            } else if (cards11 == 313){
+                temp = 5;
+            } else if (cards12 == 313){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 412 & color != 4){
+            // The 4xx run is 411, 410, 414, 413, 409, taken before any other code whatever color
+            // is. Example: cards9 = 409 and cards12 = 413 gives temp 6, since the 413 run precedes
+            // the 409 run.
+            if (cards7 == 411){
+                temp = 1;
+            } else if (cards8 == 411){
+                temp = 2;
+            } else if (cards9 == 411){
+                temp = 3;
+            } else if (cards10 == 411){
+                temp = 4;
+            } else if (cards11 == 411){
+                temp = 5;
+            } else if (cards12 == 411){
+                temp = 6;
+            } else if (cards7 == 410){
+                temp = 1;
+            } else if (cards8 == 410){
+                temp = 2;
+            } else if (cards9 == 410){
+                temp = 3;
+            } else if (cards10 == 410){
+                temp = 4;
+            } else if (cards11 == 410){
+                temp = 5;
+            } else if (cards12 == 410){
+                temp = 6;
+            } else if (cards7 == 414){
+                temp = 1;
+            } else if (cards8 == 414){
+                temp = 2;
+            } else if (cards9 == 414){
+                temp = 3;
+            } else if (cards10 == 414){
+                temp = 4;
+            } else if (cards11 == 414){
+                temp = 5;
+            } else if (cards12 == 414){
+                temp = 6;
+            } else if (cards7 == 413){
+                temp = 1;
+            } else if (cards8 == 413){
+                temp = 2;
+            } else if (cards9 == 413){
+                temp = 3;
+            } else if (cards10 == 413){
+                temp = 4;
+            } else if (cards11 == 413){
+                temp = 5;
+            } else if (cards12 == 413){
+                temp = 6;
+            } else if (cards7 == 409){
+                temp = 1;
+            } else if (cards8 == 409){
+                temp = 2;
+            } else if (cards9 == 409){
+                temp = 3;
+            } else if (cards10 == 409){
+                temp = 4;
+            } else if (cards11 == 409){
+                temp = 5;
+            } else if (cards12 == 409){
+                temp = 6;
+            } else if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 114 & color != 1){
+                temp = 1;
+            } else if (cards8 == 114 & color != 1){
+                temp = 2;
+            } else if (cards9 == 114 & color != 1){
+                temp = 3;
+            } else if (cards10 == 114 & color != 1){
+                temp = 4;
+            } else if (cards11 == 114 & color != 1){
+                temp = 5;
+            } else if (cards12 == 114 & color != 1){
+                temp = 6;
+            } else if (cards7 == 209 & color == 2){
+                temp = 1;
+            } else if (cards8 == 209 & color == 2){
+                temp = 2;
+            } else if (cards9 == 209 & color == 2){
+                temp = 3;
+            } else if (cards10 == 209 & color == 2){
+                temp = 4;
+            } else if (cards11 == 209 & color == 2){
+                temp = 5;
+            } else if (cards12 == 209 & color == 2){
+                temp = 6;
+            } else if (cards7 == 309 & color == 3){
+                temp = 1;
+            } else if (cards8 == 309 & color == 3){
+                temp = 2;
+            } else if (cards9 == 309 & color == 3){
+                temp = 3;
+            } else if (cards10 == 309 & color == 3){
+                temp = 4;
+            } else if (cards11 == 309 & color == 3){
+                temp = 5;
+            } else if (cards12 == 309 & color == 3){
+                temp = 6;
+            } else if (cards7 == 109 & color == 1){
+                temp = 1;
+            } else if (cards8 == 109 & color == 1){
+                temp = 2;
+            } else if (cards9 == 109 & color == 1){
+                temp = 3;
+            } else if (cards10 == 109 & color == 1){
+                temp = 4;
+            } else if (cards11 == 109 & color == 1){
+                temp = 5;
+            } else if (cards12 == 109 & color == 1){
+                temp = 6;
+            } else if (cards7 == 212 & color == 2){
+                temp = 1;
+            } else if (cards8 == 212 & color == 2){
+                temp = 2;
+            } else if (cards9 == 212 & color == 2){
+                temp = 3;
+            } else if (cards10 == 212 & color == 2){
+                temp = 4;
+            } else if (cards11 == 212 & color == 2){
+                temp = 5;
+            } else if (cards12 == 212 & color == 2){
+                temp = 6;
+            } else if (cards7 == 312 & color == 3){
+                temp = 1;
+            } else if (cards8 == 312 & color == 3){
+                temp = 2;
+            } else if (cards9 == 312 & color == 3){
+                temp = 3;
+            } else if (cards10 == 312 & color == 3){
+                temp = 4;
+            } else if (cards11 == 312 & color == 3){
+                temp = 5;
+            } else if (cards12 == 312 & color == 3){
+                temp = 6;
+            } else if (cards7 == 112 & color == 1){
+                temp = 1;
+            } else if (cards8 == 112 & color == 1){
+                temp = 2;
+            } else if (cards9 == 112 & color == 1){
+                temp = 3;
+            } else if (cards10 == 112 & color == 1){
+                temp = 4;
+            } else if (cards11 == 112 & color == 1){
+                temp = 5;
+            } else if (cards12 == 112 & color == 1){
+                temp = 6;
+            } else if (cards7 == 211 & color == 2){
+                temp = 1;
+            } else if (cards8 == 211 & color == 2){
+                temp = 2;
+            } else if (cards9 == 211 & color == 2){
+                temp = 3;
+            } else if (cards10 == 211 & color == 2){
+                temp = 4;
+            } else if (cards11 == 211 & color == 2){
+                temp = 5;
+            } else if (cards12 == 211 & color == 2){
+                temp = 6;
+            } else if (cards7 == 311 & color == 3){
+                temp = 1;
+            } else if (cards8 == 311 & color == 3){
+                temp = 2;
+            } else if (cards9 == 311 & color == 3){
+                temp = 3;
+            } else if (cards10 == 311 & color == 3){
+                temp = 4;
+            } else if (cards11 == 311 & color == 3){
+                temp = 5;
+            } else if (cards12 == 311 & color == 3){
+                temp = 6;
+            } else if (cards7 == 111 & color == 1){
+                temp = 1;
+            } else if (cards8 == 111 & color == 1){
+                temp = 2;
+            } else if (cards9 == 111 & color == 1){
+                temp = 3;
+            } else if (cards10 == 111 & color == 1){
+                temp = 4;
+            } else if (cards11 == 111 & color == 1){
+                temp = 5;
+            } else if (cards12 == 111 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color == 2){
+                temp = 1;
+            } else if (cards8 == 210 & color == 2){
+                temp = 2;
+            } else if (cards9 == 210 & color == 2){
+                temp = 3;
+            } else if (cards10 == 210 & color == 2){
+                temp = 4;
+            } else if (cards11 == 210 & color == 2){
+                temp = 5;
+            } else if (cards12 == 210 & color == 2){
+                temp = 6;
+            } else if (cards7 == 310 & color == 3){
+                temp = 1;
+            } else if (cards8 == 310 & color == 3){
+                temp = 2;
+            } else if (cards9 == 310 & color == 3){
+                temp = 3;
+            } else if (cards10 == 310 & color == 3){
+                temp = 4;
+            } else if (cards11 == 310 & color == 3){
+                temp = 5;
+            } else if (cards12 == 310 & color == 3){
+                temp = 6;
+            } else if (cards7 == 110 & color == 1){
+                temp = 1;
+            } else if (cards8 == 110 & color == 1){
+                temp = 2;
+            } else if (cards9 == 110 & color == 1){
+                temp = 3;
+            } else if (cards10 == 110 & color == 1){
+                temp = 4;
+            } else if (cards11 == 110 & color == 1){
+                temp = 5;
+            } else if (cards12 == 110 & color == 1){
+                temp = 6;
+            } else if (cards7 == 214 & color == 2){
+                temp = 1;
+            } else if (cards8 == 214 & color == 2){
+                temp = 2;
+            } else if (cards9 == 214 & color == 2){
+                temp = 3;
+            } else if (cards10 == 214 & color == 2){
+                temp = 4;
+            } else if (cards11 == 214 & color == 2){
+                temp = 5;
+            } else if (cards12 == 214 & color == 2){
+                temp = 6;
+            } else if (cards7 == 314 & color == 3){
+                temp = 1;
+            } else if (cards8 == 314 & color == 3){
+                temp = 2;
+            } else if (cards9 == 314 & color == 3){
+                temp = 3;
+            } else if (cards10 == 314 & color == 3){
+                temp = 4;
+            } else if (cards11 == 314 & color == 3){
+                temp = 5;
+            } else if (cards12 == 314 & color == 3){
+                temp = 6;
+            } else if (cards7 == 114 & color == 1){
+                temp = 1;
+            } else if (cards8 == 114 & color == 1){
+                temp = 2;
+            } else if (cards9 == 114 & color == 1){
+                temp = 3;
+            } else if (cards10 == 114 & color == 1){
+                temp = 4;
+            } else if (cards11 == 114 & color == 1){
+                temp = 5;
+            } else if (cards12 == 114 & color == 1){
+                temp = 6;
+            } else if (cards7 == 213 & color == 2){
+                temp = 1;
+            } else if (cards8 == 213 & color == 2){
+                temp = 2;
+            } else if (cards9 == 213 & color == 2){
+                temp = 3;
+            } else if (cards10 == 213 & color == 2){
+                temp = 4;
+            } else if (cards11 == 213 & color == 2){
+                temp = 5;
+            } else if (cards12 == 213 & color == 2){
+                temp = 6;
+            } else if (cards7 == 313 & color == 3){
+                temp = 1;
+            } else if (cards8 == 313 & color == 3){
+                temp = 2;
+            } else if (cards9 == 313 & color == 3){
+                temp = 3;
+            } else if (cards10 == 313 & color == 3){
+                temp = 4;
+            } else if (cards11 == 313 & color == 3){
+                temp = 5;
+            } else if (cards12 == 313 & color == 3){
+                temp = 6;
+            } else if (cards7 == 113 & color == 1){
+                temp = 1;
+            } else if (cards8 == 113 & color == 1){
+                temp = 2;
+            } else if (cards9 == 113 & color == 1){
+                temp = 3;
+            } else if (cards10 == 113 & color == 1){
+                temp = 4;
+            } else if (cards11 == 113 & color == 1){
+                temp = 5;
+            } else if (cards12 == 113 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 412 & color == 4){
+            // Same opening order as in the 409 case: 09 codes of groups 2, 3, 1, then their 12 and
+            // 13 codes, then 214 and 314.
+            if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 414 & color != 4){
+                temp = 1;
+            } else if (cards8 == 414 & color != 4){
+                temp = 2;
+            } else if (cards9 == 414 & color != 4){
+                temp = 3;
+            } else if (cards10 == 414 & color != 4){
+                temp = 4;
+            } else if (cards11 == 414 & color != 4){
+                temp = 5;
+            } else if (cards12 == 414 & color != 4){
+                temp = 6;
+            } else if (cards7 == 309){
+                temp = 1;
+            } else if (cards8 == 309){
+                temp = 2;
+            } else if (cards9 == 309){
+                temp = 3;
+            } else if (cards10 == 309){
+                temp = 4;
+            } else if (cards11 == 309){
+                temp = 5;
+            } else if (cards12 == 309){
+                temp = 6;
+            } else if (cards7 == 310){
+                temp = 1;
+            } else if (cards8 == 310){
+                temp = 2;
+            } else if (cards9 == 310){
+                temp = 3;
+            } else if (cards10 == 310){
+                temp = 4;
+            } else if (cards11 == 310){
+                temp = 5;
+            } else if (cards12 == 310){
+                temp = 6;
+            } else if (cards7 == 311){
+                temp = 1;
+            } else if (cards8 == 311){
+                temp = 2;
+            } else if (cards9 == 311){
+                temp = 3;
+            } else if (cards10 == 311){
+                temp = 4;
+            } else if (cards11 == 311){
+                temp = 5;
+            } else if (cards12 == 311){
+                temp = 6;
+            } else if (cards7 == 314){
+                temp = 1;
+            } else if (cards8 == 314){
+                temp = 2;
+            } else if (cards9 == 314){
+                temp = 3;
+            } else if (cards10 == 314){
+                temp = 4;
+            } else if (cards11 == 314){
+                temp = 5;
+            } else if (cards12 == 314){
+                temp = 6;
+            } else if (cards7 == 313){
+                temp = 1;
+            } else if (cards8 == 313){
+                temp = 2;
+            } else if (cards9 == 313){
+                temp = 3;
+            } else if (cards10 == 313){
+                temp = 4;
+            } else if (cards11 == 313){
+                temp = 5;
+            } else if (cards12 == 313){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 413 & color != 4){
+            // 4xx order is 411, 410, 414, 409, 412, ahead of every other code whatever color is.
+            // Example: cards7 = 412 and cards10 = 409 gives temp 4.
+            if (cards7 == 411){
+                temp = 1;
+            } else if (cards8 == 411){
+                temp = 2;
+            } else if (cards9 == 411){
+                temp = 3;
+            } else if (cards10 == 411){
+                temp = 4;
+            } else if (cards11 == 411){
+                temp = 5;
+            } else if (cards12 == 411){
+                temp = 6;
+            } else if (cards7 == 410){
+                temp = 1;
+            } else if (cards8 == 410){
+                temp = 2;
+            } else if (cards9 == 410){
+                temp = 3;
+            } else if (cards10 == 410){
+                temp = 4;
+            } else if (cards11 == 410){
+                temp = 5;
+            } else if (cards12 == 410){
+                temp = 6;
+            } else if (cards7 == 414){
+                temp = 1;
+            } else if (cards8 == 414){
+                temp = 2;
+            } else if (cards9 == 414){
+                temp = 3;
+            } else if (cards10 == 414){
+                temp = 4;
+            } else if (cards11 == 414){
+                temp = 5;
+            } else if (cards12 == 414){
+                temp = 6;
+            } else if (cards7 == 409){
+                temp = 1;
+            } else if (cards8 == 409){
+                temp = 2;
+            } else if (cards9 == 409){
+                temp = 3;
+            } else if (cards10 == 409){
+                temp = 4;
+            } else if (cards11 == 409){
+                temp = 5;
+            } else if (cards12 == 409){
+                temp = 6;
+            } else if (cards7 == 412){
+                temp = 1;
+            } else if (cards8 == 412){
+                temp = 2;
+            } else if (cards9 == 412){
+                temp = 3;
+            } else if (cards10 == 412){
+                temp = 4;
+            } else if (cards11 == 412){
+                temp = 5;
+            } else if (cards12 == 412){
+                temp = 6;
+            } else if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 114 & color != 1){
+                temp = 1;
+            } else if (cards8 == 114 & color != 1){
+                temp = 2;
+            } else if (cards9 == 114 & color != 1){
+                temp = 3;
+            } else if (cards10 == 114 & color != 1){
+                temp = 4;
+            } else if (cards11 == 114 & color != 1){
+                temp = 5;
+            } else if (cards12 == 114 & color != 1){
+                temp = 6;
+            } else if (cards7 == 209 & color == 2){
+                temp = 1;
+            } else if (cards8 == 209 & color == 2){
+                temp = 2;
+            } else if (cards9 == 209 & color == 2){
+                temp = 3;
+            } else if (cards10 == 209 & color == 2){
+                temp = 4;
+            } else if (cards11 == 209 & color == 2){
+                temp = 5;
+            } else if (cards12 == 209 & color == 2){
+                temp = 6;
+            } else if (cards7 == 309 & color == 3){
+                temp = 1;
+            } else if (cards8 == 309 & color == 3){
+                temp = 2;
+            } else if (cards9 == 309 & color == 3){
+                temp = 3;
+            } else if (cards10 == 309 & color == 3){
+                temp = 4;
+            } else if (cards11 == 309 & color == 3){
+                temp = 5;
+            } else if (cards12 == 309 & color == 3){
+                temp = 6;
+            } else if (cards7 == 109 & color == 1){
+                temp = 1;
+            } else if (cards8 == 109 & color == 1){
+                temp = 2;
+            } else if (cards9 == 109 & color == 1){
+                temp = 3;
+            } else if (cards10 == 109 & color == 1){
+                temp = 4;
+            } else if (cards11 == 109 & color == 1){
+                temp = 5;
+            } else if (cards12 == 109 & color == 1){
+                temp = 6;
+            } else if (cards7 == 212 & color == 2){
+                temp = 1;
+            } else if (cards8 == 212 & color == 2){
+                temp = 2;
+            } else if (cards9 == 212 & color == 2){
+                temp = 3;
+            } else if (cards10 == 212 & color == 2){
+                temp = 4;
+            } else if (cards11 == 212 & color == 2){
+                temp = 5;
+            } else if (cards12 == 212 & color == 2){
+                temp = 6;
+            } else if (cards7 == 312 & color == 3){
+                temp = 1;
+            } else if (cards8 == 312 & color == 3){
+                temp = 2;
+            } else if (cards9 == 312 & color == 3){
+                temp = 3;
+            } else if (cards10 == 312 & color == 3){
+                temp = 4;
+            } else if (cards11 == 312 & color == 3){
+                temp = 5;
+            } else if (cards12 == 312 & color == 3){
+                temp = 6;
+            } else if (cards7 == 112 & color == 1){
+                temp = 1;
+            } else if (cards8 == 112 & color == 1){
+                temp = 2;
+            } else if (cards9 == 112 & color == 1){
+                temp = 3;
+            } else if (cards10 == 112 & color == 1){
+                temp = 4;
+            } else if (cards11 == 112 & color == 1){
+                temp = 5;
+            } else if (cards12 == 112 & color == 1){
+                temp = 6;
+            } else if (cards7 == 211 & color == 2){
+                temp = 1;
+            } else if (cards8 == 211 & color == 2){
+                temp = 2;
+            } else if (cards9 == 211 & color == 2){
+                temp = 3;
+            } else if (cards10 == 211 & color == 2){
+                temp = 4;
+            } else if (cards11 == 211 & color == 2){
+                temp = 5;
+            } else if (cards12 == 211 & color == 2){
+                temp = 6;
+            } else if (cards7 == 311 & color == 3){
+                temp = 1;
+            } else if (cards8 == 311 & color == 3){
+                temp = 2;
+            } else if (cards9 == 311 & color == 3){
+                temp = 3;
+            } else if (cards10 == 311 & color == 3){
+                temp = 4;
+            } else if (cards11 == 311 & color == 3){
+                temp = 5;
+            } else if (cards12 == 311 & color == 3){
+                temp = 6;
+            } else if (cards7 == 111 & color == 1){
+                temp = 1;
+            } else if (cards8 == 111 & color == 1){
+                temp = 2;
+            } else if (cards9 == 111 & color == 1){
+                temp = 3;
+            } else if (cards10 == 111 & color == 1){
+                temp = 4;
+            } else if (cards11 == 111 & color == 1){
+                temp = 5;
+            } else if (cards12 == 111 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color == 2){
+                temp = 1;
+            } else if (cards8 == 210 & color == 2){
+                temp = 2;
+            } else if (cards9 == 210 & color == 2){
+                temp = 3;
+            } else if (cards10 == 210 & color == 2){
+                temp = 4;
+            } else if (cards11 == 210 & color == 2){
+                temp = 5;
+            } else if (cards12 == 210 & color == 2){
+                temp = 6;
+            } else if (cards7 == 310 & color == 3){
+                temp = 1;
+            } else if (cards8 == 310 & color == 3){
+                temp = 2;
+            } else if (cards9 == 310 & color == 3){
+                temp = 3;
+            } else if (cards10 == 310 & color == 3){
+                temp = 4;
+            } else if (cards11 == 310 & color == 3){
+                temp = 5;
+            } else if (cards12 == 310 & color == 3){
+                temp = 6;
+            } else if (cards7 == 110 & color == 1){
+                temp = 1;
+            } else if (cards8 == 110 & color == 1){
+                temp = 2;
+            } else if (cards9 == 110 & color == 1){
+                temp = 3;
+            } else if (cards10 == 110 & color == 1){
+                temp = 4;
+            } else if (cards11 == 110 & color == 1){
+                temp = 5;
+            } else if (cards12 == 110 & color == 1){
+                temp = 6;
+            } else if (cards7 == 214 & color == 2){
+                temp = 1;
+            } else if (cards8 == 214 & color == 2){
+                temp = 2;
+            } else if (cards9 == 214 & color == 2){
+                temp = 3;
+            } else if (cards10 == 214 & color == 2){
+                temp = 4;
+            } else if (cards11 == 214 & color == 2){
+                temp = 5;
+            } else if (cards12 == 214 & color == 2){
+                temp = 6;
+            } else if (cards7 == 314 & color == 3){
+                temp = 1;
+            } else if (cards8 == 314 & color == 3){
+                temp = 2;
+            } else if (cards9 == 314 & color == 3){
+                temp = 3;
+            } else if (cards10 == 314 & color == 3){
+                temp = 4;
+            } else if (cards11 == 314 & color == 3){
+                temp = 5;
+            } else if (cards12 == 314 & color == 3){
+                temp = 6;
+            } else if (cards7 == 114 & color == 1){
+                temp = 1;
+            } else if (cards8 == 114 & color == 1){
+                temp = 2;
+            } else if (cards9 == 114 & color == 1){
+                temp = 3;
+            } else if (cards10 == 114 & color == 1){
+                temp = 4;
+            } else if (cards11 == 114 & color == 1){
+                temp = 5;
+            } else if (cards12 == 114 & color == 1){
+                temp = 6;
+            } else if (cards7 == 213 & color == 2){
+                temp = 1;
+            } else if (cards8 == 213 & color == 2){
+                temp = 2;
+            } else if (cards9 == 213 & color == 2){
+                temp = 3;
+            } else if (cards10 == 213 & color == 2){
+                temp = 4;
+            } else if (cards11 == 213 & color == 2){
+                temp = 5;
+            } else if (cards12 == 213 & color == 2){
+                temp = 6;
+            } else if (cards7 == 313 & color == 3){
+                temp = 1;
+            } else if (cards8 == 313 & color == 3){
+                temp = 2;
+            } else if (cards9 == 313 & color == 3){
+                temp = 3;
+            } else if (cards10 == 313 & color == 3){
+                temp = 4;
+            } else if (cards11 == 313 & color == 3){
+                temp = 5;
+            } else if (cards12 == 313 & color == 3){
+                temp = 6;
+            } else if (cards7 == 113 & color == 1){
+                temp = 1;
+            } else if (cards8 == 113 & color == 1){
+                temp = 2;
+            } else if (cards9 == 113 & color == 1){
+                temp = 3;
+            } else if (cards10 == 113 & color == 1){
+                temp = 4;
+            } else if (cards11 == 113 & color == 1){
+                temp = 5;
+            } else if (cards12 == 113 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 413 & color == 4){
+            // Opening order matches the other color-4 blocks: 09 codes of groups 2, 3, 1, then 12
+            // and 13 codes, then 214 and 314.
+            if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 414 & color != 4){
+                temp = 1;
+            } else if (cards8 == 414 & color != 4){
+                temp = 2;
+            } else if (cards9 == 414 & color != 4){
+                temp = 3;
+            } else if (cards10 == 414 & color != 4){
+                temp = 4;
+            } else if (cards11 == 414 & color != 4){
+                temp = 5;
+            } else if (cards12 == 414 & color != 4){
+                temp = 6;
+            } else if (cards7 == 309){
+                temp = 1;
+            } else if (cards8 == 309){
+                temp = 2;
+            } else if (cards9 == 309){
+                temp = 3;
+            } else if (cards10 == 309){
+                temp = 4;
+            } else if (cards11 == 309){
+                temp = 5;
+            } else if (cards12 == 309){
+                temp = 6;
+            } else if (cards7 == 312){
+                temp = 1;
+            } else if (cards8 == 312){
+                temp = 2;
+            } else if (cards9 == 312){
+                temp = 3;
+            } else if (cards10 == 312){
+                temp = 4;
+            } else if (cards11 == 312){
+                temp = 5;
+            } else if (cards12 == 312){
+                temp = 6;
+            } else if (cards7 == 310){
+                temp = 1;
+            } else if (cards8 == 310){
+                temp = 2;
+            } else if (cards9 == 310){
+                temp = 3;
+            } else if (cards10 == 310){
+                temp = 4;
+            } else if (cards11 == 310){
+                temp = 5;
+            } else if (cards12 == 310){
+                temp = 6;
+            } else if (cards7 == 311){
+                temp = 1;
+            } else if (cards8 == 311){
+                temp = 2;
+            } else if (cards9 == 311){
+                temp = 3;
+            } else if (cards10 == 311){
+                temp = 4;
+            } else if (cards11 == 311){
+                temp = 5;
+            } else if (cards12 == 311){
+                temp = 6;
+            } else if (cards7 == 314){
+                temp = 1;
+            } else if (cards8 == 314){
+                temp = 2;
+            } else if (cards9 == 314){
+                temp = 3;
+            } else if (cards10 == 314){
+                temp = 4;
+            } else if (cards11 == 314){
+                temp = 5;
+            } else if (cards12 == 314){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 414 & color != 4){
+            // 4xx order is 411, 410, 409, 412, 413. Here 409 ranks above 412 and 413, unlike the
+            // other played values. Example: cards8 = 413 and cards11 = 409 gives temp 5.
+            if (cards7 == 411){
+                temp = 1;
+            } else if (cards8 == 411){
+                temp = 2;
+            } else if (cards9 == 411){
+                temp = 3;
+            } else if (cards10 == 411){
+                temp = 4;
+            } else if (cards11 == 411){
+                temp = 5;
+            } else if (cards12 == 411){
+                temp = 6;
+            } else if (cards7 == 410){
+                temp = 1;
+            } else if (cards8 == 410){
+                temp = 2;
+            } else if (cards9 == 410){
+                temp = 3;
+            } else if (cards10 == 410){
+                temp = 4;
+            } else if (cards11 == 410){
+                temp = 5;
+            } else if (cards12 == 410){
+                temp = 6;
+            } else if (cards7 == 409){
+                temp = 1;
+            } else if (cards8 == 409){
+                temp = 2;
+            } else if (cards9 == 409){
+                temp = 3;
+            } else if (cards10 == 409){
+                temp = 4;
+            } else if (cards11 == 409){
+                temp = 5;
+            } else if (cards12 == 409){
+                temp = 6;
+            } else if (cards7 == 412){
+                temp = 1;
+            } else if (cards8 == 412){
+                temp = 2;
+            } else if (cards9 == 412){
+                temp = 3;
+            } else if (cards10 == 412){
+                temp = 4;
+            } else if (cards11 == 412){
+                temp = 5;
+            } else if (cards12 == 412){
+                temp = 6;
+            } else if (cards7 == 413){
+                temp = 1;
+            } else if (cards8 == 413){
+                temp = 2;
+            } else if (cards9 == 413){
+                temp = 3;
+            } else if (cards10 == 413){
+                temp = 4;
+            } else if (cards11 == 413){
+                temp = 5;
+            } else if (cards12 == 413){
+                temp = 6;
+            } else if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 114 & color != 1){
+                temp = 1;
+            } else if (cards8 == 114 & color != 1){
+                temp = 2;
+            } else if (cards9 == 114 & color != 1){
+                temp = 3;
+            } else if (cards10 == 114 & color != 1){
+                temp = 4;
+            } else if (cards11 == 114 & color != 1){
+                temp = 5;
+            } else if (cards12 == 114 & color != 1){
+                temp = 6;
+            } else if (cards7 == 209 & color == 2){
+                temp = 1;
+            } else if (cards8 == 209 & color == 2){
+                temp = 2;
+            } else if (cards9 == 209 & color == 2){
+                temp = 3;
+            } else if (cards10 == 209 & color == 2){
+                temp = 4;
+            } else if (cards11 == 209 & color == 2){
+                temp = 5;
+            } else if (cards12 == 209 & color == 2){
+                temp = 6;
+            } else if (cards7 == 309 & color == 3){
+                temp = 1;
+            } else if (cards8 == 309 & color == 3){
+                temp = 2;
+            } else if (cards9 == 309 & color == 3){
+                temp = 3;
+            } else if (cards10 == 309 & color == 3){
+                temp = 4;
+            } else if (cards11 == 309 & color == 3){
+                temp = 5;
+            } else if (cards12 == 309 & color == 3){
+                temp = 6;
+            } else if (cards7 == 109 & color == 1){
+                temp = 1;
+            } else if (cards8 == 109 & color == 1){
+                temp = 2;
+            } else if (cards9 == 109 & color == 1){
+                temp = 3;
+            } else if (cards10 == 109 & color == 1){
+                temp = 4;
+            } else if (cards11 == 109 & color == 1){
+                temp = 5;
+            } else if (cards12 == 109 & color == 1){
+                temp = 6;
+            } else if (cards7 == 212 & color == 2){
+                temp = 1;
+            } else if (cards8 == 212 & color == 2){
+                temp = 2;
+            } else if (cards9 == 212 & color == 2){
+                temp = 3;
+            } else if (cards10 == 212 & color == 2){
+                temp = 4;
+            } else if (cards11 == 212 & color == 2){
+                temp = 5;
+            } else if (cards12 == 212 & color == 2){
+                temp = 6;
+            } else if (cards7 == 312 & color == 3){
+                temp = 1;
+            } else if (cards8 == 312 & color == 3){
+                temp = 2;
+            } else if (cards9 == 312 & color == 3){
+                temp = 3;
+            } else if (cards10 == 312 & color == 3){
+                temp = 4;
+            } else if (cards11 == 312 & color == 3){
+                temp = 5;
+            } else if (cards12 == 312 & color == 3){
+                temp = 6;
+            } else if (cards7 == 112 & color == 1){
+                temp = 1;
+            } else if (cards8 == 112 & color == 1){
+                temp = 2;
+            } else if (cards9 == 112 & color == 1){
+                temp = 3;
+            } else if (cards10 == 112 & color == 1){
+                temp = 4;
+            } else if (cards11 == 112 & color == 1){
+                temp = 5;
+            } else if (cards12 == 112 & color == 1){
+                temp = 6;
+            } else if (cards7 == 211 & color == 2){
+                temp = 1;
+            } else if (cards8 == 211 & color == 2){
+                temp = 2;
+            } else if (cards9 == 211 & color == 2){
+                temp = 3;
+            } else if (cards10 == 211 & color == 2){
+                temp = 4;
+            } else if (cards11 == 211 & color == 2){
+                temp = 5;
+            } else if (cards12 == 211 & color == 2){
+                temp = 6;
+            } else if (cards7 == 311 & color == 3){
+                temp = 1;
+            } else if (cards8 == 311 & color == 3){
+                temp = 2;
+            } else if (cards9 == 311 & color == 3){
+                temp = 3;
+            } else if (cards10 == 311 & color == 3){
+                temp = 4;
+            } else if (cards11 == 311 & color == 3){
+                temp = 5;
+            } else if (cards12 == 311 & color == 3){
+                temp = 6;
+            } else if (cards7 == 111 & color == 1){
+                temp = 1;
+            } else if (cards8 == 111 & color == 1){
+                temp = 2;
+            } else if (cards9 == 111 & color == 1){
+                temp = 3;
+            } else if (cards10 == 111 & color == 1){
+                temp = 4;
+            } else if (cards11 == 111 & color == 1){
+                temp = 5;
+            } else if (cards12 == 111 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color == 2){
+                temp = 1;
+            } else if (cards8 == 210 & color == 2){
+                temp = 2;
+            } else if (cards9 == 210 & color == 2){
+                temp = 3;
+            } else if (cards10 == 210 & color == 2){
+                temp = 4;
+            } else if (cards11 == 210 & color == 2){
+                temp = 5;
+            } else if (cards12 == 210 & color == 2){
+                temp = 6;
+            } else if (cards7 == 310 & color == 3){
+                temp = 1;
+            } else if (cards8 == 310 & color == 3){
+                temp = 2;
+            } else if (cards9 == 310 & color == 3){
+                temp = 3;
+            } else if (cards10 == 310 & color == 3){
+                temp = 4;
+            } else if (cards11 == 310 & color == 3){
+                temp = 5;
+            } else if (cards12 == 310 & color == 3){
+                temp = 6;
+            } else if (cards7 == 110 & color == 1){
+                temp = 1;
+            } else if (cards8 == 110 & color == 1){
+                temp = 2;
+            } else if (cards9 == 110 & color == 1){
+                temp = 3;
+            } else if (cards10 == 110 & color == 1){
+                temp = 4;
+            } else if (cards11 == 110 & color == 1){
+                temp = 5;
+            } else if (cards12 == 110 & color == 1){
+                temp = 6;
+            } else if (cards7 == 214 & color == 2){
+                temp = 1;
+            } else if (cards8 == 214 & color == 2){
+                temp = 2;
+            } else if (cards9 == 214 & color == 2){
+                temp = 3;
+            } else if (cards10 == 214 & color == 2){
+                temp = 4;
+            } else if (cards11 == 214 & color == 2){
+                temp = 5;
+            } else if (cards12 == 214 & color == 2){
+                temp = 6;
+            } else if (cards7 == 314 & color == 3){
+                temp = 1;
+            } else if (cards8 == 314 & color == 3){
+                temp = 2;
+            } else if (cards9 == 314 & color == 3){
+                temp = 3;
+            } else if (cards10 == 314 & color == 3){
+                temp = 4;
+            } else if (cards11 == 314 & color == 3){
+                temp = 5;
+            } else if (cards12 == 314 & color == 3){
+                temp = 6;
+            } else if (cards7 == 114 & color == 1){
+                temp = 1;
+            } else if (cards8 == 114 & color == 1){
+                temp = 2;
+            } else if (cards9 == 114 & color == 1){
+                temp = 3;
+            } else if (cards10 == 114 & color == 1){
+                temp = 4;
+            } else if (cards11 == 114 & color == 1){
+                temp = 5;
+            } else if (cards12 == 114 & color == 1){
+                temp = 6;
+            } else if (cards7 == 213 & color == 2){
+                temp = 1;
+            } else if (cards8 == 213 & color == 2){
+                temp = 2;
+            } else if (cards9 == 213 & color == 2){
+                temp = 3;
+            } else if (cards10 == 213 & color == 2){
+                temp = 4;
+            } else if (cards11 == 213 & color == 2){
+                temp = 5;
+            } else if (cards12 == 213 & color == 2){
+                temp = 6;
+            } else if (cards7 == 313 & color == 3){
+                temp = 1;
+            } else if (cards8 == 313 & color == 3){
+                temp = 2;
+            } else if (cards9 == 313 & color == 3){
+                temp = 3;
+            } else if (cards10 == 313 & color == 3){
+                temp = 4;
+            } else if (cards11 == 313 & color == 3){
+                temp = 5;
+            } else if (cards12 == 313 & color == 3){
+                temp = 6;
+            } else if (cards7 == 113 & color == 1){
+                temp = 1;
+            } else if (cards8 == 113 & color == 1){
+                temp = 2;
+            } else if (cards9 == 113 & color == 1){
+                temp = 3;
+            } else if (cards10 == 113 & color == 1){
+                temp = 4;
+            } else if (cards11 == 113 & color == 1){
+                temp = 5;
+            } else if (cards12 == 113 & color == 1){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        } if (played == 414 & color == 4){
+            // Opening order is the same as in the other color-4 blocks: 09 codes of groups 2, 3,
+            // 1, then their 12 and 13 codes, then 214 and 314.
+            if (cards7 == 209 & color != 2){
+                temp = 1;
+            } else if (cards8 == 209 & color != 2){
+                temp = 2;
+            } else if (cards9 == 209 & color != 2){
+                temp = 3;
+            } else if (cards10 == 209 & color != 2){
+                temp = 4;
+            } else if (cards11 == 209 & color != 2){
+                temp = 5;
+            } else if (cards12 == 209 & color != 2){
+                temp = 6;
+            } else if (cards7 == 309 & color != 3){
+                temp = 1;
+            } else if (cards8 == 309 & color != 3){
+                temp = 2;
+            } else if (cards9 == 309 & color != 3){
+                temp = 3;
+            } else if (cards10 == 309 & color != 3){
+                temp = 4;
+            } else if (cards11 == 309 & color != 3){
+                temp = 5;
+            } else if (cards12 == 309 & color != 3){
+                temp = 6;
+            } else if (cards7 == 109 & color != 1){
+                temp = 1;
+            } else if (cards8 == 109 & color != 1){
+                temp = 2;
+            } else if (cards9 == 109 & color != 1){
+                temp = 3;
+            } else if (cards10 == 109 & color != 1){
+                temp = 4;
+            } else if (cards11 == 109 & color != 1){
+                temp = 5;
+            } else if (cards12 == 109 & color != 1){
+                temp = 6;
+            } else if (cards7 == 212 & color != 2){
+                temp = 1;
+            } else if (cards8 == 212 & color != 2){
+                temp = 2;
+            } else if (cards9 == 212 & color != 2){
+                temp = 3;
+            } else if (cards10 == 212 & color != 2){
+                temp = 4;
+            } else if (cards11 == 212 & color != 2){
+                temp = 5;
+            } else if (cards12 == 212 & color != 2){
+                temp = 6;
+            } else if (cards7 == 312 & color != 3){
+                temp = 1;
+            } else if (cards8 == 312 & color != 3){
+                temp = 2;
+            } else if (cards9 == 312 & color != 3){
+                temp = 3;
+            } else if (cards10 == 312 & color != 3){
+                temp = 4;
+            } else if (cards11 == 312 & color != 3){
+                temp = 5;
+            } else if (cards12 == 312 & color != 3){
+                temp = 6;
+            } else if (cards7 == 112 & color != 1){
+                temp = 1;
+            } else if (cards8 == 112 & color != 1){
+                temp = 2;
+            } else if (cards9 == 112 & color != 1){
+                temp = 3;
+            } else if (cards10 == 112 & color != 1){
+                temp = 4;
+            } else if (cards11 == 112 & color != 1){
+                temp = 5;
+            } else if (cards12 == 112 & color != 1){
+                temp = 6;
+            } else if (cards7 == 213 & color != 2){
+                temp = 1;
+            } else if (cards8 == 213 & color != 2){
+                temp = 2;
+            } else if (cards9 == 213 & color != 2){
+                temp = 3;
+            } else if (cards10 == 213 & color != 2){
+                temp = 4;
+            } else if (cards11 == 213 & color != 2){
+                temp = 5;
+            } else if (cards12 == 213 & color != 2){
+                temp = 6;
+            } else if (cards7 == 313 & color != 3){
+                temp = 1;
+            } else if (cards8 == 313 & color != 3){
+                temp = 2;
+            } else if (cards9 == 313 & color != 3){
+                temp = 3;
+            } else if (cards10 == 313 & color != 3){
+                temp = 4;
+            } else if (cards11 == 313 & color != 3){
+                temp = 5;
+            } else if (cards12 == 313 & color != 3){
+                temp = 6;
+            } else if (cards7 == 113 & color != 1){
+                temp = 1;
+            } else if (cards8 == 113 & color != 1){
+                temp = 2;
+            } else if (cards9 == 113 & color != 1){
+                temp = 3;
+            } else if (cards10 == 113 & color != 1){
+                temp = 4;
+            } else if (cards11 == 113 & color != 1){
+                temp = 5;
+            } else if (cards12 == 113 & color != 1){
+                temp = 6;
+            } else if (cards7 == 214 & color != 2){
+                temp = 1;
+            } else if (cards8 == 214 & color != 2){
+                temp = 2;
+            } else if (cards9 == 214 & color != 2){
+                temp = 3;
+            } else if (cards10 == 214 & color != 2){
+                temp = 4;
+            } else if (cards11 == 214 & color != 2){
+                temp = 5;
+            } else if (cards12 == 214 & color != 2){
+                temp = 6;
+            } else if (cards7 == 314 & color != 3){
+                temp = 1;
+            } else if (cards8 == 314 & color != 3){
+                temp = 2;
+            } else if (cards9 == 314 & color != 3){
+                temp = 3;
+            } else if (cards10 == 314 & color != 3){
+                temp = 4;
+            } else if (cards11 == 314 & color != 3){
+                temp = 5;
+            } else if (cards12 == 314 & color != 3){
+                temp = 6;
+            } else if (cards7 == 414 & color != 4){
+                temp = 1;
+            } else if (cards8 == 414 & color != 4){
+                temp = 2;
+            } else if (cards9 == 414 & color != 4){
+                temp = 3;
+            } else if (cards10 == 414 & color != 4){
+                temp = 4;
+            } else if (cards11 == 414 & color != 4){
+                temp = 5;
+            } else if (cards12 == 414 & color != 4){
+                temp = 6;
+            } else if (cards7 == 310){
+                temp = 1;
+            } else if (cards8 == 310){
+                temp = 2;
+            } else if (cards9 == 310){
+                temp = 3;
+            } else if (cards10 == 310){
+                temp = 4;
+            } else if (cards11 == 310){
+                temp = 5;
+            } else if (cards12 == 310){
+                temp = 6;
+            } else if (cards7 == 311){
+                temp = 1;
+            } else if (cards8 == 311){
+                temp = 2;
+            } else if (cards9 == 311){
+                temp = 3;
+            } else if (cards10 == 311){
+                temp = 4;
+            } else if (cards11 == 311){
+                temp = 5;
+            } else if (cards12 == 311){
+                temp = 6;
+            } else if (cards7 == 309){
+                temp = 1;
+            } else if (cards8 == 309){
+                temp = 2;
+            } else if (cards9 == 309){
+                temp = 3;
+            } else if (cards10 == 309){
+                temp = 4;
+            } else if (cards11 == 309){
+                temp = 5;
+            } else if (cards12 == 309){
+                temp = 6;
+            } else if (cards7 == 312){
+                temp = 1;
+            } else if (cards8 == 312){
+                temp = 2;
+            } else if (cards9 == 312){
+                temp = 3;
+            } else if (cards10 == 312){
+                temp = 4;
+            } else if (cards11 == 312){
+                temp = 5;
+            } else if (cards12 == 312){
+                temp = 6;
+            } else if (cards7 == 313){
+                temp = 1;
+            } else if (cards8 == 313){
+                temp = 2;
+            } else if (cards9 == 313){
+                temp = 3;
+            } else if (cards10 == 313){
+                temp = 4;
+            } else if (cards11 == 313){
+                temp = 5;
+            } else if (cards12 == 313){
+                temp = 6;
+            } else if (cards7 == 210 & color != 2){
+                temp = 1;
+            } else if (cards8 == 210 & color != 2){
+                temp = 2;
+            } else if (cards9 == 210 & color != 2){
+                temp = 3;
+            } else if (cards10 == 210 & color != 2){
+                temp = 4;
+            } else if (cards11 == 210 & color != 2){
+                temp = 5;
+            } else if (cards12 == 210 & color != 2){
+                temp = 6;
+            } else if (cards7 == 310 & color != 3){
+                temp = 1;
+            } else if (cards8 == 310 & color != 3){
+                temp = 2;
+            } else if (cards9 == 310 & color != 3){
+                temp = 3;
+            } else if (cards10 == 310 & color != 3){
+                temp = 4;
+            } else if (cards11 == 310 & color != 3){
+                temp = 5;
+            } else if (cards12 == 310 & color != 3){
+                temp = 6;
+            } else if (cards7 == 110 & color != 1){
+                temp = 1;
+            } else if (cards8 == 110 & color != 1){
+                temp = 2;
+            } else if (cards9 == 110 & color != 1){
+                temp = 3;
+            } else if (cards10 == 110 & color != 1){
+                temp = 4;
+            } else if (cards11 == 110 & color != 1){
+                temp = 5;
+            } else if (cards12 == 110 & color != 1){
+                temp = 6;
+            } else if (cards7 == 211 & color != 2){
+                temp = 1;
+            } else if (cards8 == 211 & color != 2){
+                temp = 2;
+            } else if (cards9 == 211 & color != 2){
+                temp = 3;
+            } else if (cards10 == 211 & color != 2){
+                temp = 4;
+            } else if (cards11 == 211 & color != 2){
+                temp = 5;
+            } else if (cards12 == 211 & color != 2){
+                temp = 6;
+            } else if (cards7 == 311 & color != 3){
+                temp = 1;
+            } else if (cards8 == 311 & color != 3){
+                temp = 2;
+            } else if (cards9 == 311 & color != 3){
+                temp = 3;
+            } else if (cards10 == 311 & color != 3){
+                temp = 4;
+            } else if (cards11 == 311 & color != 3){
+                temp = 5;
+            } else if (cards12 == 311 & color != 3){
+                temp = 6;
+            } else if (cards7 == 111 & color != 1){
+                temp = 1;
+            } else if (cards8 == 111 & color != 1){
+                temp = 2;
+            } else if (cards9 == 111 & color != 1){
+                temp = 3;
+            } else if (cards10 == 111 & color != 1){
+                temp = 4;
+            } else if (cards11 == 111 & color != 1){
+                temp = 5;
+            } else if (cards12 == 111 & color != 1){
+                temp = 6;
+            }
+        }
+    }
+
+}
