@@ -4,20 +4,38 @@ package talratia.radefffactory;
  * Chooses which of six hand slots to play in reply to the code in played, using a fixed priority
  * list for each played value. The answer is read back through get(). All the work happens in the
  * constructor, so one instance answers one situation.
+ *
+ * <p>
+ * All state is held in package-private fields, so only code in talratia.radefffactory can set the
+ * inputs and read temp.
+ *
  */
 public class RobotSpades {
     /**
      * Result slot, 1 to 6, matching cards7 to cards12. It starts at 0. robotSpades leaves it at 0
      * when played is not 409, 412, 413 or 414, or when no slot holds a code on the chosen list.
      */
+    /**
+     * Result slot: 1 to 6 stand for cards7 to cards12. robotSpadesHigher never clears it, so a
+     * call where no branch matches leaves the value from the previous call (0 before the first
+     * assignment). A caller cannot tell "nothing found" from an earlier answer by reading temp
+     * alone.
+     */
     int temp = 0;
     /**
      * Only 409, 412, 413 and 414 select a block in robotSpades; any other value skips them all.
+     */
+    /**
+     * Only 410 and 411 lead to any assignment; any other value leaves temp untouched.
      */
     int played;
     /**
      * The six hand slots. Result n refers to cards(6+n), so cards7 is slot 1 and cards12 is slot
      * 6. A code that appears on no list is never chosen, whatever slot it sits in.
+     */
+    /**
+     * The six hand slots, scanned in order from cards7 to cards12. If the same code sits in two
+     * slots, the earlier slot wins.
      */
     int cards7;
     int cards8;
@@ -30,6 +48,12 @@ public class RobotSpades {
      * selects the second block for each played value. A value of 1, 2 or 3 moves codes of that
      * same group later in the order. Any other value makes every "color != n" test true and every
      * "color == n" test false, so only the != copies can match.
+     */
+    /**
+     * Compared with the hundreds digit of a card code: for 1, 2 or 3, the codes in that hundred
+     * (such as 209 with color 2) form the preferred group. The value 4 selects separate blocks
+     * where every "color != 1/2/3" test is true. A value outside 1 to 4 takes the color != 4
+     * blocks, finds no preferred group and falls through to the later tiers.
      */
     int color;
 
@@ -3184,4 +3208,1565 @@ public class RobotSpades {
         }
     }
 
+    // Picks the hand slot (1-6) to answer a played 410 or 411 card; the slot is stored in temp.
+    public void robotSpadesHigher() {
+        if (played == 410 && color != 4) {
+            // A 411 in any slot is taken before anything else.
+            if (cards7 == 411) {
+                temp = 1;
+            } else if (cards8 == 411) {
+                temp = 2;
+            } else if (cards9 == 411) {
+                temp = 3;
+            } else if (cards10 == 411) {
+                temp = 4;
+            } else if (cards11 == 411) {
+                temp = 5;
+            } else if (cards12 == 411) {
+                temp = 6;
+            } else if (cards7 == 209 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 210 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 309) {
+                temp = 1;
+            } else if (cards8 == 309) {
+                temp = 2;
+            } else if (cards9 == 309) {
+                temp = 3;
+            } else if (cards10 == 309) {
+                temp = 4;
+            } else if (cards11 == 309) {
+                temp = 5;
+            } else if (cards12 == 309) {
+                temp = 6;
+            } else if (cards7 == 312) {
+                temp = 1;
+            } else if (cards8 == 312) {
+                temp = 2;
+            } else if (cards9 == 312) {
+                temp = 3;
+            } else if (cards10 == 312) {
+                temp = 4;
+            } else if (cards11 == 312) {
+                temp = 5;
+            } else if (cards12 == 312) {
+                temp = 6;
+            } else if (cards7 == 313) {
+                temp = 1;
+            } else if (cards8 == 313) {
+                temp = 2;
+            } else if (cards9 == 313) {
+                temp = 3;
+            } else if (cards10 == 313) {
+                temp = 4;
+            } else if (cards11 == 313) {
+                temp = 5;
+            } else if (cards12 == 313) {
+                temp = 6;
+            } else if (cards7 == 314) {
+                temp = 1;
+            } else if (cards8 == 314) {
+                temp = 2;
+            } else if (cards9 == 314) {
+                temp = 3;
+            } else if (cards10 == 314) {
+                temp = 4;
+            } else if (cards11 == 314) {
+                temp = 5;
+            } else if (cards12 == 314) {
+                temp = 6;
+            } else if (cards7 == 209 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 210 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color != 1) {
+                temp = 6;
+            }
+        }
+        // Color 4 has no preferred group. Every "color != n" test below is true, so these rows act
+        // as plain code checks.
+        if (played == 410 && color == 4) {
+            // As in the other 410 block, a 411 anywhere wins first.
+            if (cards7 == 411) {
+                temp = 1;
+            } else if (cards8 == 411) {
+                temp = 2;
+            } else if (cards9 == 411) {
+                temp = 3;
+            } else if (cards10 == 411) {
+                temp = 4;
+            } else if (cards11 == 411) {
+                temp = 5;
+            } else if (cards12 == 411) {
+                temp = 6;
+            } else if (cards7 == 209 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 409) {
+                temp = 1;
+            } else if (cards8 == 409) {
+                temp = 2;
+            } else if (cards9 == 409) {
+                temp = 3;
+            } else if (cards10 == 409) {
+                temp = 4;
+            } else if (cards11 == 409) {
+                temp = 5;
+            } else if (cards12 == 409) {
+                temp = 6;
+            } else if (cards7 == 412) {
+                temp = 1;
+            } else if (cards8 == 412) {
+                temp = 2;
+            } else if (cards9 == 412) {
+                temp = 3;
+            } else if (cards10 == 412) {
+                temp = 4;
+            } else if (cards11 == 412) {
+                temp = 5;
+            } else if (cards12 == 412) {
+                temp = 6;
+            } else if (cards7 == 413) {
+                temp = 1;
+            } else if (cards8 == 413) {
+                temp = 2;
+            } else if (cards9 == 413) {
+                temp = 3;
+            } else if (cards10 == 413) {
+                temp = 4;
+            } else if (cards11 == 413) {
+                temp = 5;
+            } else if (cards12 == 413) {
+                temp = 6;
+            } else if (cards7 == 414) {
+                temp = 1;
+            } else if (cards8 == 414) {
+                temp = 2;
+            } else if (cards9 == 414) {
+                temp = 3;
+            } else if (cards10 == 414) {
+                temp = 4;
+            } else if (cards11 == 414) {
+                temp = 5;
+            } else if (cards12 == 414) {
+                temp = 6;
+            } else if (cards7 == 210 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color != 1) {
+                temp = 6;
+            }
+        }
+        // Played 411 with any color other than 4.
+        if (played == 411 && color != 4) {
+            // Same preferred-group order as in the 410 block: 09, 12, 11, 10, 14, 13. 411 itself
+            // is not looked for in this block.
+            if (cards7 == 209 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 210 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color == 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color == 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color == 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color == 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color == 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color == 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color == 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color == 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color == 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color == 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color == 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color == 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color == 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color == 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color == 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color == 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color == 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color == 1) {
+                temp = 6;
+            } else if (cards7 == 409) {
+                temp = 1;
+            } else if (cards8 == 409) {
+                temp = 2;
+            } else if (cards9 == 409) {
+                temp = 3;
+            } else if (cards10 == 409) {
+                temp = 4;
+            } else if (cards11 == 409) {
+                temp = 5;
+            } else if (cards12 == 409) {
+                temp = 6;
+            } else if (cards7 == 412) {
+                temp = 1;
+            } else if (cards8 == 412) {
+                temp = 2;
+            } else if (cards9 == 412) {
+                temp = 3;
+            } else if (cards10 == 412) {
+                temp = 4;
+            } else if (cards11 == 412) {
+                temp = 5;
+            } else if (cards12 == 412) {
+                temp = 6;
+            } else if (cards7 == 413) {
+                temp = 1;
+            } else if (cards8 == 413) {
+                temp = 2;
+            } else if (cards9 == 413) {
+                temp = 3;
+            } else if (cards10 == 413) {
+                temp = 4;
+            } else if (cards11 == 413) {
+                temp = 5;
+            } else if (cards12 == 413) {
+                temp = 6;
+            } else if (cards7 == 414) {
+                temp = 1;
+            } else if (cards8 == 414) {
+                temp = 2;
+            } else if (cards9 == 414) {
+                temp = 3;
+            } else if (cards10 == 414) {
+                temp = 4;
+            } else if (cards11 == 414) {
+                temp = 5;
+            } else if (cards12 == 414) {
+                temp = 6;
+            } else if (cards7 == 209 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 410) {
+                temp = 1;
+            } else if (cards8 == 410) {
+                temp = 2;
+            } else if (cards9 == 410) {
+                temp = 3;
+            } else if (cards10 == 410) {
+                temp = 4;
+            } else if (cards11 == 410) {
+                temp = 5;
+            } else if (cards12 == 410) {
+                temp = 6;
+            } else if (cards7 == 210 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color != 1) {
+                temp = 6;
+            }
+        }
+        // Played 411 with color 4: this follows the color 1 to 3 order without a preferred group,
+        // and every "color != n" test is true.
+        if (played == 411 && color == 4) {
+            // Other groups' 09, 12, 13 and 14 units are tried first, each as 2xx, 3xx, then 1xx.
+            if (cards7 == 209 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 209 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 209 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 209 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 209 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 209 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 309 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 309 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 309 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 309 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 309 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 309 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 109 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 109 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 109 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 109 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 109 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 109 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 212 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 212 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 212 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 212 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 212 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 212 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 312 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 312 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 312 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 312 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 312 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 312 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 112 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 112 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 112 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 112 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 112 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 112 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 213 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 213 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 213 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 213 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 213 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 213 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 313 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 313 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 313 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 313 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 313 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 313 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 113 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 113 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 113 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 113 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 113 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 113 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 214 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 214 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 214 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 214 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 214 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 214 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 314 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 314 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 314 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 314 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 314 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 314 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 114 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 114 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 114 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 114 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 114 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 114 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 409) {
+                temp = 1;
+            } else if (cards8 == 409) {
+                temp = 2;
+            } else if (cards9 == 409) {
+                temp = 3;
+            } else if (cards10 == 409) {
+                temp = 4;
+            } else if (cards11 == 409) {
+                temp = 5;
+            } else if (cards12 == 409) {
+                temp = 6;
+            } else if (cards7 == 412) {
+                temp = 1;
+            } else if (cards8 == 412) {
+                temp = 2;
+            } else if (cards9 == 412) {
+                temp = 3;
+            } else if (cards10 == 412) {
+                temp = 4;
+            } else if (cards11 == 412) {
+                temp = 5;
+            } else if (cards12 == 412) {
+                temp = 6;
+            } else if (cards7 == 413) {
+                temp = 1;
+            } else if (cards8 == 413) {
+                temp = 2;
+            } else if (cards9 == 413) {
+                temp = 3;
+            } else if (cards10 == 413) {
+                temp = 4;
+            } else if (cards11 == 413) {
+                temp = 5;
+            } else if (cards12 == 413) {
+                temp = 6;
+            } else if (cards7 == 414) {
+                temp = 1;
+            } else if (cards8 == 414) {
+                temp = 2;
+            } else if (cards9 == 414) {
+                temp = 3;
+            } else if (cards10 == 414) {
+                temp = 4;
+            } else if (cards11 == 414) {
+                temp = 5;
+            } else if (cards12 == 414) {
+                temp = 6;
+            } else if (cards7 == 210 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 210 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 210 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 210 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 210 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 210 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 310 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 310 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 310 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 310 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 310 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 310 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 110 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 110 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 110 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 110 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 110 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 110 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 211 && color != 2) {
+                temp = 1;
+            } else if (cards8 == 211 && color != 2) {
+                temp = 2;
+            } else if (cards9 == 211 && color != 2) {
+                temp = 3;
+            } else if (cards10 == 211 && color != 2) {
+                temp = 4;
+            } else if (cards11 == 211 && color != 2) {
+                temp = 5;
+            } else if (cards12 == 211 && color != 2) {
+                temp = 6;
+            } else if (cards7 == 311 && color != 3) {
+                temp = 1;
+            } else if (cards8 == 311 && color != 3) {
+                temp = 2;
+            } else if (cards9 == 311 && color != 3) {
+                temp = 3;
+            } else if (cards10 == 311 && color != 3) {
+                temp = 4;
+            } else if (cards11 == 311 && color != 3) {
+                temp = 5;
+            } else if (cards12 == 311 && color != 3) {
+                temp = 6;
+            } else if (cards7 == 111 && color != 1) {
+                temp = 1;
+            } else if (cards8 == 111 && color != 1) {
+                temp = 2;
+            } else if (cards9 == 111 && color != 1) {
+                temp = 3;
+            } else if (cards10 == 111 && color != 1) {
+                temp = 4;
+            } else if (cards11 == 111 && color != 1) {
+                temp = 5;
+            } else if (cards12 == 111 && color != 1) {
+                temp = 6;
+            } else if (cards7 == 410) {
+                temp = 1;
+            } else if (cards8 == 410) {
+                temp = 2;
+            } else if (cards9 == 410) {
+                temp = 3;
+            } else if (cards10 == 410) {
+                temp = 4;
+            } else if (cards11 == 410) {
+                temp = 5;
+            } else if (cards12 == 410) {
+                temp = 6;
+            }
+        }
+    }
 }
