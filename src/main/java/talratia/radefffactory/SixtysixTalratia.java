@@ -3916,6 +3916,31 @@ public class SixtysixTalratia extends AppCompatActivity {
         }
     }
 
+    /**
+     * The cpu's lead once the stock is closed or used up. Like robotFirst it first runs endGame(),
+     * which saves the totals endGame2 may just have awarded. Then, while cpucard is hidden, it
+     * leads its strongest card: trumps before other suits, and within them by getRankIgnoreColor.
+     */
+    public void robotFirstClosed() {
+        endGame();
+        if (cpucard.getVisibility() == View.INVISIBLE) {
+            ImageView[] slots = {cpua, cpub, cpuc, cpud, cpue, cpuf};
+            int best = -1;
+            int bestStrength = 0;
+            for (int i = 0; i < 6; i++) {
+                int card = cards[7 + i];
+                int strength = card == 0 ? 0 : getRankIgnoreColor(card) + (card / 100 == color ? 10 : 0);
+                if (strength > bestStrength) {
+                    best = i;
+                    bestStrength = strength;
+                }
+            }
+            if (best >= 0) {
+                slots[best].performClick();
+            }
+        }
+    }
+
     /*
      * Decides who takes the hand from the player's card and the CPU's card,
      * then shows the matching button.
@@ -5644,7 +5669,7 @@ public class SixtysixTalratia extends AppCompatActivity {
     }
 
     // strength of a card within its suit, from its last two digits
-    public int getRankIgnoreColor(int cardId) {
+    public static int getRankIgnoreColor(int cardId) {
         // Strength order by last two digits is 9 < 12 < 13 < 14 < 10 < 11. For example, 310 gives
         // 5 and 314 gives 4. Any other value, such as an empty slot of 0, gives 0.
         int num = cardId % 100;
@@ -5662,7 +5687,7 @@ public class SixtysixTalratia extends AppCompatActivity {
      * 114) is true (5 > 4). isHigherCard(211, 109) is false because the suits differ, and equal
      * cards give false.
      */
-    public boolean isHigherCard(int myCard, int cpuCard) {
+    public static boolean isHigherCard(int myCard, int cpuCard) {
         return (myCard / 100 == cpuCard / 100) && getRankIgnoreColor(myCard) > getRankIgnoreColor(cpuCard);
     }
 
@@ -8168,6 +8193,23 @@ public class SixtysixTalratia extends AppCompatActivity {
             if (cards[12] == 413){cpuf.setContentDescription("CPU card " + spadesqueen_talkback);}
             if (cards[12] == 414){cpuf.setContentDescription("CPU card " + spadesking_talkback);}
 
+    }
+
+    /**
+     * Gives the two cards on the table their spoken descriptions from played and cpuplayed, as
+     * talkBack and talkBack_cpu do for the hands. A code outside the 24 leaves a view unchanged.
+     */
+    public void talkBack_played() {
+        String[] labels = {clubsnine_talkback, clubsten_talkback, clubsace_talkback, clubsjack_talkback, clubsqueen_talkback, clubsking_talkback,
+                diamondsnine_talkback, diamondsten_talkback, diamondsace_talkback, diamondsjack_talkback, diamondsqueen_talkback, diamondsking_talkback,
+                heartsnine_talkback, heartsten_talkback, heartsace_talkback, heartsjack_talkback, heartsqueen_talkback, heartsking_talkback,
+                spadesnine_talkback, spadesten_talkback, spadesace_talkback, spadesjack_talkback, spadesqueen_talkback, spadesking_talkback};
+        if (played / 100 >= 1 && played / 100 <= 4 && played % 100 >= 9 && played % 100 <= 14) {
+            mycard.setContentDescription(labels[(played / 100 - 1) * 6 + played % 100 - 9]);
+        }
+        if (cpuplayed / 100 >= 1 && cpuplayed / 100 <= 4 && cpuplayed % 100 >= 9 && cpuplayed % 100 <= 14) {
+            cpucard.setContentDescription("CPU card " + labels[(cpuplayed / 100 - 1) * 6 + cpuplayed % 100 - 9]);
+        }
     }
 
     /**
