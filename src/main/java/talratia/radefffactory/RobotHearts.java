@@ -4661,22 +4661,22 @@ public int get(){
             } else if (cards12 == 211 && color != 2) {
                 temp = 6;
                 return;
-            } else if (cards7 == 311 && color != 3) {
+            } else if (cards7 == 111 && color != 1) {
                 temp = 1;
                 return;
-            } else if (cards8 == 311 && color != 3) {
+            } else if (cards8 == 111 && color != 1) {
                 temp = 2;
                 return;
-            } else if (cards9 == 311 && color != 3) {
+            } else if (cards9 == 111 && color != 1) {
                 temp = 3;
                 return;
-            } else if (cards10 == 311 && color != 3) {
+            } else if (cards10 == 111 && color != 1) {
                 temp = 4;
                 return;
-            } else if (cards11 == 311 && color != 3) {
+            } else if (cards11 == 111 && color != 1) {
                 temp = 5;
                 return;
-            } else if (cards12 == 311 && color != 3) {
+            } else if (cards12 == 111 && color != 1) {
                 temp = 6;
                 return;
             } else if (cards7 == 411 && color != 4) {
