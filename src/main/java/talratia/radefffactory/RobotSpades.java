@@ -3440,53 +3440,53 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 113 && color == 1) {
                 temp = 6;
-            } else if (cards7 == 309) {
+            } else if (cards7 == 409) {
                 temp = 1;
-            } else if (cards8 == 309) {
+            } else if (cards8 == 409) {
                 temp = 2;
-            } else if (cards9 == 309) {
+            } else if (cards9 == 409) {
                 temp = 3;
-            } else if (cards10 == 309) {
+            } else if (cards10 == 409) {
                 temp = 4;
-            } else if (cards11 == 309) {
+            } else if (cards11 == 409) {
                 temp = 5;
-            } else if (cards12 == 309) {
+            } else if (cards12 == 409) {
                 temp = 6;
-            } else if (cards7 == 312) {
+            } else if (cards7 == 412) {
                 temp = 1;
-            } else if (cards8 == 312) {
+            } else if (cards8 == 412) {
                 temp = 2;
-            } else if (cards9 == 312) {
+            } else if (cards9 == 412) {
                 temp = 3;
-            } else if (cards10 == 312) {
+            } else if (cards10 == 412) {
                 temp = 4;
-            } else if (cards11 == 312) {
+            } else if (cards11 == 412) {
                 temp = 5;
-            } else if (cards12 == 312) {
+            } else if (cards12 == 412) {
                 temp = 6;
-            } else if (cards7 == 313) {
+            } else if (cards7 == 413) {
                 temp = 1;
-            } else if (cards8 == 313) {
+            } else if (cards8 == 413) {
                 temp = 2;
-            } else if (cards9 == 313) {
+            } else if (cards9 == 413) {
                 temp = 3;
-            } else if (cards10 == 313) {
+            } else if (cards10 == 413) {
                 temp = 4;
-            } else if (cards11 == 313) {
+            } else if (cards11 == 413) {
                 temp = 5;
-            } else if (cards12 == 313) {
+            } else if (cards12 == 413) {
                 temp = 6;
-            } else if (cards7 == 314) {
+            } else if (cards7 == 414) {
                 temp = 1;
-            } else if (cards8 == 314) {
+            } else if (cards8 == 414) {
                 temp = 2;
-            } else if (cards9 == 314) {
+            } else if (cards9 == 414) {
                 temp = 3;
-            } else if (cards10 == 314) {
+            } else if (cards10 == 414) {
                 temp = 4;
-            } else if (cards11 == 314) {
+            } else if (cards11 == 414) {
                 temp = 5;
-            } else if (cards12 == 314) {
+            } else if (cards12 == 414) {
                 temp = 6;
             } else if (cards7 == 209 && color != 2) {
                 temp = 1;
