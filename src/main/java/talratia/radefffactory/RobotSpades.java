@@ -596,8 +596,8 @@ public class RobotSpades {
                 temp = 6;
             }
         } if (played == 409 & color == 4){
-            // Order: the 09 codes of groups 2, 3 and 1; then their 12 and 13 codes; then 214 and
-            // 314. Example: played 409, color 4, cards7 = 411 and cards11 = 309. 411 is on no list
+            // Order: the 09 codes of groups 2, 3 and 1; then their 12 and 13 codes; then 214,
+            // 314 and 114. Example: played 409, color 4, cards7 = 411 and cards11 = 309. 411 is on no list
             // in this block, so the 309 run matches and temp becomes 5.
             if (cards7 == 209 & color != 2){
                 temp = 1;
@@ -731,17 +731,17 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 314 & color != 3){
                 temp = 6;
-            } else if (cards7 == 414 & color != 4){
+            } else if (cards7 == 114 & color != 1){
                 temp = 1;
-            } else if (cards8 == 414 & color != 4){
+            } else if (cards8 == 114 & color != 1){
                 temp = 2;
-            } else if (cards9 == 414 & color != 4){
+            } else if (cards9 == 114 & color != 1){
                 temp = 3;
-            } else if (cards10 == 414 & color != 4){
+            } else if (cards10 == 114 & color != 1){
                 temp = 4;
-            } else if (cards11 == 414 & color != 4){
+            } else if (cards11 == 114 & color != 1){
                 temp = 5;
-            } else if (cards12 == 414 & color != 4){
+            } else if (cards12 == 114 & color != 1){
                 temp = 6;
             } else if (cards7 == 312){
                 temp = 1;
@@ -1375,7 +1375,7 @@ public class RobotSpades {
             }
         } if (played == 412 & color == 4){
             // Same opening order as in the 409 case: 09 codes of groups 2, 3, 1, then their 12 and
-            // 13 codes, then 214 and 314.
+            // 13 codes, then 214, 314 and 114.
             if (cards7 == 209 & color != 2){
                 temp = 1;
             } else if (cards8 == 209 & color != 2){
@@ -1508,17 +1508,17 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 314 & color != 3){
                 temp = 6;
-            } else if (cards7 == 414 & color != 4){
+            } else if (cards7 == 114 & color != 1){
                 temp = 1;
-            } else if (cards8 == 414 & color != 4){
+            } else if (cards8 == 114 & color != 1){
                 temp = 2;
-            } else if (cards9 == 414 & color != 4){
+            } else if (cards9 == 114 & color != 1){
                 temp = 3;
-            } else if (cards10 == 414 & color != 4){
+            } else if (cards10 == 114 & color != 1){
                 temp = 4;
-            } else if (cards11 == 414 & color != 4){
+            } else if (cards11 == 114 & color != 1){
                 temp = 5;
-            } else if (cards12 == 414 & color != 4){
+            } else if (cards12 == 114 & color != 1){
                 temp = 6;
             } else if (cards7 == 309){
                 temp = 1;
@@ -2151,7 +2151,7 @@ public class RobotSpades {
             }
         } if (played == 413 & color == 4){
             // Opening order matches the other color-4 blocks: 09 codes of groups 2, 3, 1, then 12
-            // and 13 codes, then 214 and 314.
+            // and 13 codes, then 214, 314 and 114.
             if (cards7 == 209 & color != 2){
                 temp = 1;
             } else if (cards8 == 209 & color != 2){
@@ -2284,17 +2284,17 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 314 & color != 3){
                 temp = 6;
-            } else if (cards7 == 414 & color != 4){
+            } else if (cards7 == 114 & color != 1){
                 temp = 1;
-            } else if (cards8 == 414 & color != 4){
+            } else if (cards8 == 114 & color != 1){
                 temp = 2;
-            } else if (cards9 == 414 & color != 4){
+            } else if (cards9 == 114 & color != 1){
                 temp = 3;
-            } else if (cards10 == 414 & color != 4){
+            } else if (cards10 == 114 & color != 1){
                 temp = 4;
-            } else if (cards11 == 414 & color != 4){
+            } else if (cards11 == 114 & color != 1){
                 temp = 5;
-            } else if (cards12 == 414 & color != 4){
+            } else if (cards12 == 114 & color != 1){
                 temp = 6;
             } else if (cards7 == 309){
                 temp = 1;
@@ -2927,7 +2927,7 @@ public class RobotSpades {
             }
         } if (played == 414 & color == 4){
             // Opening order is the same as in the other color-4 blocks: 09 codes of groups 2, 3,
-            // 1, then their 12 and 13 codes, then 214 and 314.
+            // 1, then their 12 and 13 codes, then 214, 314 and 114.
             if (cards7 == 209 & color != 2){
                 temp = 1;
             } else if (cards8 == 209 & color != 2){
@@ -3060,17 +3060,17 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 314 & color != 3){
                 temp = 6;
-            } else if (cards7 == 414 & color != 4){
+            } else if (cards7 == 114 & color != 1){
                 temp = 1;
-            } else if (cards8 == 414 & color != 4){
+            } else if (cards8 == 114 & color != 1){
                 temp = 2;
-            } else if (cards9 == 414 & color != 4){
+            } else if (cards9 == 114 & color != 1){
                 temp = 3;
-            } else if (cards10 == 414 & color != 4){
+            } else if (cards10 == 114 & color != 1){
                 temp = 4;
-            } else if (cards11 == 414 & color != 4){
+            } else if (cards11 == 114 & color != 1){
                 temp = 5;
-            } else if (cards12 == 414 & color != 4){
+            } else if (cards12 == 114 & color != 1){
                 temp = 6;
             } else if (cards7 == 310){
                 temp = 1;
