@@ -597,8 +597,8 @@ public class RobotSpades {
             }
         } if (played == 409 & color == 4){
             // Order: the 09 codes of groups 2, 3 and 1; then their 12 and 13 codes; then 214,
-            // 314 and 114. Example: played 409, color 4, cards7 = 411 and cards11 = 309. 411 is on no list
-            // in this block, so the 309 run matches and temp becomes 5.
+            // 314 and 114, then the trumps. Example: played 409, color 4, cards7 = 411 and
+            // cards11 = 309. 309 comes before the trumps, so temp becomes 5.
             if (cards7 == 209 & color != 2){
                 temp = 1;
             } else if (cards8 == 209 & color != 2){
@@ -743,65 +743,65 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 114 & color != 1){
                 temp = 6;
-            } else if (cards7 == 312){
+            } else if (cards7 == 412){
                 temp = 1;
-            } else if (cards8 == 312){
+            } else if (cards8 == 412){
                 temp = 2;
-            } else if (cards9 == 312){
+            } else if (cards9 == 412){
                 temp = 3;
-            } else if (cards10 == 312){
+            } else if (cards10 == 412){
                 temp = 4;
-            } else if (cards11 == 312){
+            } else if (cards11 == 412){
                 temp = 5;
-            } else if (cards12 == 312){
+            } else if (cards12 == 412){
                 temp = 6;
-            } else if (cards7 == 310){
+            } else if (cards7 == 410){
                 temp = 1;
-            } else if (cards8 == 310){
+            } else if (cards8 == 410){
                 temp = 2;
-            } else if (cards9 == 310){
+            } else if (cards9 == 410){
                 temp = 3;
-            } else if (cards10 == 310){
+            } else if (cards10 == 410){
                 temp = 4;
-            } else if (cards11 == 310){
+            } else if (cards11 == 410){
                 temp = 5;
-            } else if (cards12 == 310){
+            } else if (cards12 == 410){
                 temp = 6;
-            } else if (cards7 == 311){
+            } else if (cards7 == 411){
                 temp = 1;
-            } else if (cards8 == 311){
+            } else if (cards8 == 411){
                 temp = 2;
-            } else if (cards9 == 311){
+            } else if (cards9 == 411){
                 temp = 3;
-            } else if (cards10 == 311){
+            } else if (cards10 == 411){
                 temp = 4;
-            } else if (cards11 == 311){
+            } else if (cards11 == 411){
                 temp = 5;
-            } else if (cards12 == 311){
+            } else if (cards12 == 411){
                 temp = 6;
-            } else if (cards7 == 314){
+            } else if (cards7 == 414){
                 temp = 1;
-            } else if (cards8 == 314){
+            } else if (cards8 == 414){
                 temp = 2;
-            } else if (cards9 == 314){
+            } else if (cards9 == 414){
                 temp = 3;
-            } else if (cards10 == 314){
+            } else if (cards10 == 414){
                 temp = 4;
-            } else if (cards11 == 314){
+            } else if (cards11 == 414){
                 temp = 5;
-            } else if (cards12 == 314){
+            } else if (cards12 == 414){
                 temp = 6;
-            } else if (cards7 == 313){
+            } else if (cards7 == 413){
                 temp = 1;
-            } else if (cards8 == 313){
+            } else if (cards8 == 413){
                 temp = 2;
-            } else if (cards9 == 313){
+            } else if (cards9 == 413){
                 temp = 3;
-            } else if (cards10 == 313){
+            } else if (cards10 == 413){
                 temp = 4;
-            } else if (cards11 == 313){
+            } else if (cards11 == 413){
                 temp = 5;
-            } else if (cards12 == 313){
+            } else if (cards12 == 413){
                 temp = 6;
             } else if (cards7 == 210 & color != 2){
                 temp = 1;
@@ -1520,65 +1520,65 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 114 & color != 1){
                 temp = 6;
-            } else if (cards7 == 309){
+            } else if (cards7 == 409){
                 temp = 1;
-            } else if (cards8 == 309){
+            } else if (cards8 == 409){
                 temp = 2;
-            } else if (cards9 == 309){
+            } else if (cards9 == 409){
                 temp = 3;
-            } else if (cards10 == 309){
+            } else if (cards10 == 409){
                 temp = 4;
-            } else if (cards11 == 309){
+            } else if (cards11 == 409){
                 temp = 5;
-            } else if (cards12 == 309){
+            } else if (cards12 == 409){
                 temp = 6;
-            } else if (cards7 == 310){
+            } else if (cards7 == 410){
                 temp = 1;
-            } else if (cards8 == 310){
+            } else if (cards8 == 410){
                 temp = 2;
-            } else if (cards9 == 310){
+            } else if (cards9 == 410){
                 temp = 3;
-            } else if (cards10 == 310){
+            } else if (cards10 == 410){
                 temp = 4;
-            } else if (cards11 == 310){
+            } else if (cards11 == 410){
                 temp = 5;
-            } else if (cards12 == 310){
+            } else if (cards12 == 410){
                 temp = 6;
-            } else if (cards7 == 311){
+            } else if (cards7 == 411){
                 temp = 1;
-            } else if (cards8 == 311){
+            } else if (cards8 == 411){
                 temp = 2;
-            } else if (cards9 == 311){
+            } else if (cards9 == 411){
                 temp = 3;
-            } else if (cards10 == 311){
+            } else if (cards10 == 411){
                 temp = 4;
-            } else if (cards11 == 311){
+            } else if (cards11 == 411){
                 temp = 5;
-            } else if (cards12 == 311){
+            } else if (cards12 == 411){
                 temp = 6;
-            } else if (cards7 == 314){
+            } else if (cards7 == 414){
                 temp = 1;
-            } else if (cards8 == 314){
+            } else if (cards8 == 414){
                 temp = 2;
-            } else if (cards9 == 314){
+            } else if (cards9 == 414){
                 temp = 3;
-            } else if (cards10 == 314){
+            } else if (cards10 == 414){
                 temp = 4;
-            } else if (cards11 == 314){
+            } else if (cards11 == 414){
                 temp = 5;
-            } else if (cards12 == 314){
+            } else if (cards12 == 414){
                 temp = 6;
-            } else if (cards7 == 313){
+            } else if (cards7 == 413){
                 temp = 1;
-            } else if (cards8 == 313){
+            } else if (cards8 == 413){
                 temp = 2;
-            } else if (cards9 == 313){
+            } else if (cards9 == 413){
                 temp = 3;
-            } else if (cards10 == 313){
+            } else if (cards10 == 413){
                 temp = 4;
-            } else if (cards11 == 313){
+            } else if (cards11 == 413){
                 temp = 5;
-            } else if (cards12 == 313){
+            } else if (cards12 == 413){
                 temp = 6;
             } else if (cards7 == 210 & color != 2){
                 temp = 1;
@@ -2296,65 +2296,65 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 114 & color != 1){
                 temp = 6;
-            } else if (cards7 == 309){
+            } else if (cards7 == 409){
                 temp = 1;
-            } else if (cards8 == 309){
+            } else if (cards8 == 409){
                 temp = 2;
-            } else if (cards9 == 309){
+            } else if (cards9 == 409){
                 temp = 3;
-            } else if (cards10 == 309){
+            } else if (cards10 == 409){
                 temp = 4;
-            } else if (cards11 == 309){
+            } else if (cards11 == 409){
                 temp = 5;
-            } else if (cards12 == 309){
+            } else if (cards12 == 409){
                 temp = 6;
-            } else if (cards7 == 312){
+            } else if (cards7 == 412){
                 temp = 1;
-            } else if (cards8 == 312){
+            } else if (cards8 == 412){
                 temp = 2;
-            } else if (cards9 == 312){
+            } else if (cards9 == 412){
                 temp = 3;
-            } else if (cards10 == 312){
+            } else if (cards10 == 412){
                 temp = 4;
-            } else if (cards11 == 312){
+            } else if (cards11 == 412){
                 temp = 5;
-            } else if (cards12 == 312){
+            } else if (cards12 == 412){
                 temp = 6;
-            } else if (cards7 == 310){
+            } else if (cards7 == 410){
                 temp = 1;
-            } else if (cards8 == 310){
+            } else if (cards8 == 410){
                 temp = 2;
-            } else if (cards9 == 310){
+            } else if (cards9 == 410){
                 temp = 3;
-            } else if (cards10 == 310){
+            } else if (cards10 == 410){
                 temp = 4;
-            } else if (cards11 == 310){
+            } else if (cards11 == 410){
                 temp = 5;
-            } else if (cards12 == 310){
+            } else if (cards12 == 410){
                 temp = 6;
-            } else if (cards7 == 311){
+            } else if (cards7 == 411){
                 temp = 1;
-            } else if (cards8 == 311){
+            } else if (cards8 == 411){
                 temp = 2;
-            } else if (cards9 == 311){
+            } else if (cards9 == 411){
                 temp = 3;
-            } else if (cards10 == 311){
+            } else if (cards10 == 411){
                 temp = 4;
-            } else if (cards11 == 311){
+            } else if (cards11 == 411){
                 temp = 5;
-            } else if (cards12 == 311){
+            } else if (cards12 == 411){
                 temp = 6;
-            } else if (cards7 == 314){
+            } else if (cards7 == 414){
                 temp = 1;
-            } else if (cards8 == 314){
+            } else if (cards8 == 414){
                 temp = 2;
-            } else if (cards9 == 314){
+            } else if (cards9 == 414){
                 temp = 3;
-            } else if (cards10 == 314){
+            } else if (cards10 == 414){
                 temp = 4;
-            } else if (cards11 == 314){
+            } else if (cards11 == 414){
                 temp = 5;
-            } else if (cards12 == 314){
+            } else if (cards12 == 414){
                 temp = 6;
             } else if (cards7 == 210 & color != 2){
                 temp = 1;
@@ -3072,65 +3072,65 @@ public class RobotSpades {
                 temp = 5;
             } else if (cards12 == 114 & color != 1){
                 temp = 6;
-            } else if (cards7 == 310){
+            } else if (cards7 == 410){
                 temp = 1;
-            } else if (cards8 == 310){
+            } else if (cards8 == 410){
                 temp = 2;
-            } else if (cards9 == 310){
+            } else if (cards9 == 410){
                 temp = 3;
-            } else if (cards10 == 310){
+            } else if (cards10 == 410){
                 temp = 4;
-            } else if (cards11 == 310){
+            } else if (cards11 == 410){
                 temp = 5;
-            } else if (cards12 == 310){
+            } else if (cards12 == 410){
                 temp = 6;
-            } else if (cards7 == 311){
+            } else if (cards7 == 411){
                 temp = 1;
-            } else if (cards8 == 311){
+            } else if (cards8 == 411){
                 temp = 2;
-            } else if (cards9 == 311){
+            } else if (cards9 == 411){
                 temp = 3;
-            } else if (cards10 == 311){
+            } else if (cards10 == 411){
                 temp = 4;
-            } else if (cards11 == 311){
+            } else if (cards11 == 411){
                 temp = 5;
-            } else if (cards12 == 311){
+            } else if (cards12 == 411){
                 temp = 6;
-            } else if (cards7 == 309){
+            } else if (cards7 == 409){
                 temp = 1;
-            } else if (cards8 == 309){
+            } else if (cards8 == 409){
                 temp = 2;
-            } else if (cards9 == 309){
+            } else if (cards9 == 409){
                 temp = 3;
-            } else if (cards10 == 309){
+            } else if (cards10 == 409){
                 temp = 4;
-            } else if (cards11 == 309){
+            } else if (cards11 == 409){
                 temp = 5;
-            } else if (cards12 == 309){
+            } else if (cards12 == 409){
                 temp = 6;
-            } else if (cards7 == 312){
+            } else if (cards7 == 412){
                 temp = 1;
-            } else if (cards8 == 312){
+            } else if (cards8 == 412){
                 temp = 2;
-            } else if (cards9 == 312){
+            } else if (cards9 == 412){
                 temp = 3;
-            } else if (cards10 == 312){
+            } else if (cards10 == 412){
                 temp = 4;
-            } else if (cards11 == 312){
+            } else if (cards11 == 412){
                 temp = 5;
-            } else if (cards12 == 312){
+            } else if (cards12 == 412){
                 temp = 6;
-            } else if (cards7 == 313){
+            } else if (cards7 == 413){
                 temp = 1;
-            } else if (cards8 == 313){
+            } else if (cards8 == 413){
                 temp = 2;
-            } else if (cards9 == 313){
+            } else if (cards9 == 413){
                 temp = 3;
-            } else if (cards10 == 313){
+            } else if (cards10 == 413){
                 temp = 4;
-            } else if (cards11 == 313){
+            } else if (cards11 == 413){
                 temp = 5;
-            } else if (cards12 == 313){
+            } else if (cards12 == 413){
                 temp = 6;
             } else if (cards7 == 210 & color != 2){
                 temp = 1;
