@@ -40,14 +40,6 @@ public class FingerCards extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         settings = getSharedPreferences("PREFS", MODE_PRIVATE);
 
-        // Same theme choice as the game screen.
-        int back_choise = settings.getInt("backtable", 0);
-        if (back_choise == 1) {
-            setTheme(R.style.GrayTheme);
-        } else if (back_choise == 2) {
-            setTheme(R.style.RedTheme);
-        }
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fingercards);
 
@@ -75,17 +67,9 @@ public class FingerCards extends AppCompatActivity {
                 row.setGravity(Gravity.CENTER);
                 list.addView(row);
             }
-            int card;
-            try {
-                card = Integer.parseInt(fingerCards.substring(i, i + 3));
-            } catch (NumberFormatException e) {
-                continue;
-            }
+            int card = Integer.parseInt(fingerCards.substring(i, i + 3));
             int suit = card / 100;
             int rank = card % 100;
-            if (suit < 1 || suit > 4 || rank < 9 || rank > 14) {
-                continue;
-            }
             ImageView image = new ImageView(this);
             image.setImageResource(faces[(suit - 1) * 6 + rank - 9]);
             image.setAdjustViewBounds(true);

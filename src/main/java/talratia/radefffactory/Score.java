@@ -26,14 +26,6 @@ public class Score extends AppCompatActivity {
         settings = getSharedPreferences("PREFS", MODE_PRIVATE);
         this.editor = this.settings.edit();
 
-        // Same theme choice as the game screen.
-        int back_choise = settings.getInt("backtable", 0);
-        if (back_choise == 1) {
-            setTheme(R.style.GrayTheme);
-        } else if (back_choise == 2) {
-            setTheme(R.style.RedTheme);
-        }
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.score);
 
@@ -41,26 +33,22 @@ public class Score extends AppCompatActivity {
         this.winner = (TextView) findViewById(R.id.tv_score_winner);
         this.next = (Button) findViewById(R.id.b_score_next);
 
-        // On a recreation the totals may already be reset; the layout's freezesText brings the
-        // texts back instead.
-        if (savedInstanceState == null) {
-            int mytotalscore = settings.getInt("my", 0);
-            int cputotalscore = settings.getInt("cpu", 0);
-            totals.setText(getString(R.string.score_totals, mytotalscore, cputotalscore));
+        int mytotalscore = settings.getInt("my", 0);
+        int cputotalscore = settings.getInt("cpu", 0);
+        totals.setText(getString(R.string.score_totals, mytotalscore, cputotalscore));
 
-            int ptp = settings.getInt("playtopoints", 11);
-            if (mytotalscore > ptp || cputotalscore > ptp) {
-                if (mytotalscore > cputotalscore) {
-                    winner.setText(R.string.score_you_win);
-                } else {
-                    winner.setText(R.string.score_cpu_wins);
-                }
-                next.setText(R.string.score_new_match);
-                editor.putInt("my", 0);
-                editor.putInt("cpu", 0);
-                editor.putInt("wstg", 1);
-                editor.apply();
+        int ptp = settings.getInt("playtopoints", 11);
+        if (mytotalscore > ptp || cputotalscore > ptp) {
+            if (mytotalscore > cputotalscore) {
+                winner.setText(R.string.score_you_win);
+            } else {
+                winner.setText(R.string.score_cpu_wins);
             }
+            next.setText(R.string.score_new_match);
+            editor.putInt("my", 0);
+            editor.putInt("cpu", 0);
+            editor.putInt("wstg", 1);
+            editor.apply();
         }
 
         next.setOnClickListener(new View.OnClickListener() {

@@ -16,14 +16,6 @@ public class ScoreCheck extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         settings = getSharedPreferences("PREFS", MODE_PRIVATE);
 
-        // Same theme choice as the game screen.
-        int back_choise = settings.getInt("backtable", 0);
-        if (back_choise == 1) {
-            setTheme(R.style.GrayTheme);
-        } else if (back_choise == 2) {
-            setTheme(R.style.RedTheme);
-        }
-
         super.onCreate(savedInstanceState);
         setContentView(R.layout.scorecheck);
 
