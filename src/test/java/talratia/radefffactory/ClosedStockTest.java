@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,18 +46,8 @@ public class ClosedStockTest {
         return game;
     }
 
-    private static View mine(SixtysixTalratia game, int code) {
-        View[] slots = {game.mya, game.myb, game.myc, game.myd, game.mye, game.myf};
-        for (int i = 0; i < 6; i++) {
-            if (game.cards[i + 1] == code && slots[i].getVisibility() == View.VISIBLE) {
-                return slots[i];
-            }
-        }
-        throw new AssertionError("no " + code + " in " + Arrays.toString(game.cards));
-    }
-
     private static void tapCard(SixtysixTalratia game, int code) {
-        View card = mine(game, code);
+        View card = Games.slot(game, code);
         assertTrue(code + " may be played", card.isEnabled());
         Games.tap(card);
     }
@@ -104,9 +93,9 @@ public class ClosedStockTest {
         assertEquals("the cpu leads its trump first", 309, game.cpuplayed);
         play(game, 410);
         assertEquals("then its strongest card", 210, game.cpuplayed);
-        assertTrue(mine(game, 211).isEnabled());
-        assertFalse("a lower diamond may not answer", mine(game, 213).isEnabled());
-        assertFalse(mine(game, 409).isEnabled());
+        assertTrue(Games.slot(game, 211).isEnabled());
+        assertFalse("a lower diamond may not answer", Games.slot(game, 213).isEnabled());
+        assertFalse(Games.slot(game, 409).isEnabled());
     }
 
     /** Leaves me 213 and 409, the cpu 212 and 413; nobody reaches 66, so the failed close gives the cpu 3. */

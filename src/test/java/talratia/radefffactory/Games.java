@@ -3,6 +3,8 @@ package talratia.radefffactory;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
+import android.widget.ImageView;
+import java.util.Arrays;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,5 +39,16 @@ final class Games {
     static void tap(View view) {
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The player's slot that shows the given card. */
+    static ImageView slot(SixtysixTalratia game, int code) {
+        ImageView[] slots = {game.mya, game.myb, game.myc, game.myd, game.mye, game.myf};
+        for (int i = 0; i < 6; i++) {
+            if (game.cards[i + 1] == code && slots[i].getVisibility() == View.VISIBLE) {
+                return slots[i];
+            }
+        }
+        throw new AssertionError("no " + code + " in my hand: " + Arrays.toString(game.cards));
     }
 }

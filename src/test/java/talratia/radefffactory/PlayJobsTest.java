@@ -2,7 +2,6 @@ package talratia.radefffactory;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -30,17 +29,6 @@ public class PlayJobsTest {
         game.assign();
     }
 
-    private static ImageView slot(SixtysixTalratia game, int card) {
-        ImageView[] views = {game.mya, game.myb, game.myc, game.myd, game.mye, game.myf};
-        for (int i = 1; i <= 6; i++) {
-            if (game.cards[i] == card) {
-                return views[i - 1];
-            }
-        }
-        fail(card + " is not in my hand: " + Arrays.toString(game.cards));
-        return null;
-    }
-
     private static int image(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
@@ -61,7 +49,7 @@ public class PlayJobsTest {
         }
         deal(game, 110, new int[] {209, 112, 113, 114, 309, 412}, hand, 212, 410);
 
-        Games.tap(slot(game, 209));
+        Games.tap(Games.slot(game, 209));
         assertEquals(View.VISIBLE, game.tocpu.getVisibility());
         assertEquals(View.INVISIBLE, game.tome.getVisibility());
         Games.tap(game.tocpu);
@@ -69,7 +57,7 @@ public class PlayJobsTest {
         assertEquals("the cpu leads again after taking the trick", 409, game.cpuplayed);
         assertEquals(View.VISIBLE, game.cpucard.getVisibility());
 
-        Games.tap(slot(game, 112));
+        Games.tap(Games.slot(game, 112));
         assertEquals(View.VISIBLE, game.tome.getVisibility());
         assertEquals(View.INVISIBLE, game.tocpu.getVisibility());
     }
@@ -115,7 +103,7 @@ public class PlayJobsTest {
     public void cpuAnnouncesItsMarriageWhenItLeads() {
         SixtysixTalratia game = Games.start("wait", 0);
         deal(game, 110, new int[] {209, 112, 309, 310, 409, 410}, new int[] {211, 113, 114, 312, 313, 412}, 210, 212);
-        Games.tap(slot(game, 209));
+        Games.tap(Games.slot(game, 209));
         Games.tap(game.tocpu);
         assertEquals(113, game.cpuplayed);
         assertEquals(11 + 40, game.ccpoints);
@@ -132,12 +120,12 @@ public class PlayJobsTest {
         assertEquals(game.getString(R.string.text_not), ShadowToast.getTextOfLatestToast());
         assertEquals(310, (int) game.cards[0]);
 
-        Games.tap(slot(game, 311));
+        Games.tap(Games.slot(game, 311));
         Games.tap(game.tome);
         assertTrue(game.koz.isEnabled());
         Games.tap(game.koz);
         assertEquals(309, (int) game.cards[0]);
-        assertEquals(R.drawable.heartsten, image(slot(game, 310)));
+        assertEquals(R.drawable.heartsten, image(Games.slot(game, 310)));
         assertEquals(R.drawable.heartsnine, image(game.koz));
         assertEquals(game.getString(R.string.text_trump) + " (10)", ShadowToast.getTextOfLatestToast());
     }
@@ -146,7 +134,7 @@ public class PlayJobsTest {
     public void cpuExchangesItsTrumpNine() {
         SixtysixTalratia game = Games.start("wait", 0);
         deal(game, 110, new int[] {209, 112, 309, 310, 409, 410}, new int[] {211, 109, 312, 313, 412, 413}, 210, 212);
-        Games.tap(slot(game, 209));
+        Games.tap(Games.slot(game, 209));
         Games.tap(game.tocpu);
         assertEquals(109, (int) game.cards[0]);
         assertTrue(Arrays.asList(game.cards).subList(7, 13).contains(110) || game.cpuplayed == 110);
@@ -158,7 +146,7 @@ public class PlayJobsTest {
     public void cpuClosesTheStockWithTrumpAceTenKingAndQueen() {
         SixtysixTalratia game = Games.start("wait", 0);
         deal(game, 112, new int[] {209, 109, 309, 310, 409, 410}, new int[] {211, 111, 110, 113, 114, 312}, 210, 212);
-        Games.tap(slot(game, 209));
+        Games.tap(Games.slot(game, 209));
         Games.tap(game.tocpu);
         assertEquals(1, game.closed);
         assertEquals(9, game.curdraw);
@@ -209,7 +197,7 @@ public class PlayJobsTest {
             }
             game.mcpoints = 40;
             game.ccpoints = 64;
-            Games.tap(slot(game, 209));
+            Games.tap(Games.slot(game, 209));
             Games.tap(game.tocpu);
             assertEquals(iClose ? 3 : 1, Games.prefs().getInt("cpu", -1));
             assertEquals(0, Games.prefs().getInt("my", -1));

@@ -39,16 +39,6 @@ public class ScreenJobsTest {
         game.assign();
     }
 
-    private static ImageView slot(SixtysixTalratia game, int code) {
-        ImageView[] hand = {game.mya, game.myb, game.myc, game.myd, game.mye, game.myf};
-        for (int i = 1; i <= 6; i++) {
-            if (game.cards[i] == code) {
-                return hand[i - 1];
-            }
-        }
-        throw new AssertionError(code + " is not in the hand");
-    }
-
     private static String name(int code) {
         return new String[] {"nine", "ten", "ace", "jack", "queen", "king"}[code % 100 - 9] + " of "
                 + new String[] {"clubs", "diamonds", "hearts", "spades"}[code / 100 - 1];
@@ -76,12 +66,12 @@ public class ScreenJobsTest {
     public void aTrickIsCollectedAfterASecondOrByTheCollectButton() {
         SixtysixTalratia game = Games.start();
         deal(game);
-        Games.tap(slot(game, 411));
+        Games.tap(Games.slot(game, 411));
         assertEquals(View.VISIBLE, game.tome.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.INVISIBLE, game.tome.getVisibility());
         assertEquals("9", game.cardsleft.getText().toString());
-        Games.tap(slot(game, 109));
+        Games.tap(Games.slot(game, 109));
         assertEquals(View.VISIBLE, game.tocpu.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.INVISIBLE, game.tocpu.getVisibility());
@@ -89,7 +79,7 @@ public class ScreenJobsTest {
 
         SixtysixTalratia tapping = Games.start("wait", 0);
         deal(tapping);
-        Games.tap(slot(tapping, 411));
+        Games.tap(Games.slot(tapping, 411));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(View.VISIBLE, tapping.tome.getVisibility());
         Games.tap(tapping.tome);
@@ -160,10 +150,10 @@ public class ScreenJobsTest {
     /** Wins a trick, closes the stock, loses the nine of clubs: the cpu then leads its queen of trump. */
     private static void answerAClosedLead(SixtysixTalratia game) {
         deal(game);
-        Games.tap(slot(game, 411));
+        Games.tap(Games.slot(game, 411));
         Games.tap(game.tome);
         Games.tap(game.deck);
-        Games.tap(slot(game, 109));
+        Games.tap(Games.slot(game, 109));
         Games.tap(game.tocpu);
         assertEquals(413, game.cpuplayed);
     }
@@ -176,9 +166,9 @@ public class ScreenJobsTest {
         assertNotNull(plain.mya.getAnimation());
         assertEquals(View.INVISIBLE, plain.cpucurpoints.getVisibility());
         answerAClosedLead(plain);
-        assertFalse(slot(plain, 412).isEnabled());
-        assertTrue(slot(plain, 414).isEnabled());
-        assertNull(slot(plain, 412).getColorFilter());
+        assertFalse(Games.slot(plain, 412).isEnabled());
+        assertTrue(Games.slot(plain, 414).isEnabled());
+        assertNull(Games.slot(plain, 412).getColorFilter());
 
         SixtysixTalratia other = Games.start("wait", 0, "backtable", 1, "frontdeck", 1, "backdeck", 1, "sound", 0,
                 "animation", 0, "hidepoints", 0, "tinting", 1, "topping", 0);
@@ -187,10 +177,10 @@ public class ScreenJobsTest {
         assertNull(other.mya.getAnimation());
         assertEquals(View.VISIBLE, other.cpucurpoints.getVisibility());
         answerAClosedLead(other);
-        assertTrue(slot(other, 412).isEnabled());
-        assertNull(slot(other, 412).getColorFilter());
-        assertFalse(slot(other, 209).isEnabled());
-        assertNotNull(slot(other, 209).getColorFilter());
+        assertTrue(Games.slot(other, 412).isEnabled());
+        assertNull(Games.slot(other, 412).getColorFilter());
+        assertFalse(Games.slot(other, 209).isEnabled());
+        assertNotNull(Games.slot(other, 209).getColorFilter());
 
         assertLook(Games.start("backtable", 2, "frontdeck", 2, "backdeck", 2), R.color.table_red, "b", R.drawable.cardbackb);
     }
@@ -227,7 +217,7 @@ public class ScreenJobsTest {
             assertEquals(name(game.cards[i + 1]), hand[i].getContentDescription().toString());
         }
         game.mcpoints = 60;
-        Games.tap(slot(game, 411));
+        Games.tap(Games.slot(game, 411));
         assertEquals("ace of spades", game.mycard.getContentDescription().toString());
         assertEquals("CPU card " + name(game.cpuplayed), game.cpucard.getContentDescription().toString());
         Games.tap(game.tome);
