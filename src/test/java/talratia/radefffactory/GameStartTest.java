@@ -1,7 +1,6 @@
 package talratia.radefffactory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -34,17 +33,19 @@ public class GameStartTest {
     @Test
     public void aTrickIsPlayedAndCollected() {
         SixtysixTalratia game = Games.start("wait", 0, "wstg", 1);
-        int led = game.cards[1];
+        Integer[] deal = {109, 111, 210, 211, 309, 310, 311, 110, 112, 113, 114, 209, 212,
+                213, 214, 312, 313, 314, 409, 410, 411, 412, 413, 414};
+        System.arraycopy(deal, 0, game.cards, 0, 24);
+        game.color = 1;
+        game.assign();
         Games.tap(game.mya);
-        assertEquals(led, game.played);
-        assertNotEquals(0, game.cpuplayed);
+        assertEquals(111, game.played);
         assertEquals(View.VISIBLE, game.cpucard.getVisibility());
-        View collect = game.tome.getVisibility() == View.VISIBLE ? game.tome : game.tocpu;
-        assertEquals(View.VISIBLE, collect.getVisibility());
-        Games.tap(collect);
+        assertEquals("the trump ace takes the trick", View.VISIBLE, game.tome.getVisibility());
+        Games.tap(game.tome);
         assertEquals("9", game.cardsleft.getText().toString());
-        int points = Integer.parseInt(game.mycurpoints.getText().toString()) + game.ccpoints;
-        assertTrue("the trick's points go to its winner", points > 0 || (led % 100 == 9 && game.cpuplayed % 100 == 9));
+        assertEquals(String.valueOf(11 + game.cpunow), game.mycurpoints.getText().toString());
         assertEquals(View.INVISIBLE, game.cpucard.getVisibility());
+        assertEquals(View.VISIBLE, game.mya.getVisibility());
     }
 }
