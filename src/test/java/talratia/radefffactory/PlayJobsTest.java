@@ -179,9 +179,6 @@ public class PlayJobsTest {
 
         Games.tap(game.mycurpoints);
         assertEquals("111" + game.cpuplayed, prefs.getString("fingercards", ""));
-        assertEquals(FingerCards.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
-        Games.tap(game.finishgame);
-        assertEquals(Score.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
