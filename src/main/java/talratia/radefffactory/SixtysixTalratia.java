@@ -574,12 +574,13 @@ public class SixtysixTalratia extends AppCompatActivity {
 
         if (sound == 1) {
             // The dealing sound is started from the load callback because a SoundPool sample
-            // cannot play until it has loaded. It only plays when the dealing animation runs.
+            // cannot play until it has loaded. The callback comes once for each sample, and only
+            // the dealing sample's own one plays it. It only plays when the dealing animation runs.
             if (animation == 1) {
                 pool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
                     @Override
                     public void onLoadComplete(SoundPool pool, int sampleId, int status) {
-                        SixtysixTalratia.this.pool.play(sound_dealing, 1, 1, 0, 0, 1);
+                        if (sampleId == sound_dealing) SixtysixTalratia.this.pool.play(sound_dealing, 1, 1, 0, 0, 1);
                     }
                 });
             }
@@ -2821,472 +2822,375 @@ public class SixtysixTalratia extends AppCompatActivity {
         // is skipped.
         if (marriageonfirsthand == 1 || curdraw != 0) { //если это вторая взятка, то есть, первая завеошилась или была заведена ботом
             //марьяж в козырях: +40
-            if (cards[7] == 113 && color == 1) {
+            if (cards[7] == 113 && color == 1 && (cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
                 // The partner x14 can be in any of the other five slots. The x13's own slot is
                 // left out because it holds the x13. Example: color 1, cards[7] 113, cards[10]
                 // 114, so cpua is clicked and ccpoints goes from 0 to 40.
-                if (cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    // The x13 is the card played, not the x14. Its slot is clicked before ccpoints
-                    // changes, so the click runs while ccpoints still holds the old value.
-                    cpua.performClick();
-                    // 40 for a trump marriage. The four trump branches come first in the chain, so
-                    // a trump x13 is tested before any non-trump x13.
-                    ccpoints += 40;
-                    // ccpoints + "" gives the score as decimal text. The view is only updated
-                    // here, after the addition.
-                    cpucurpoints.setText(ccpoints + "");
-                    // +40 and +20 use the same green_inv background; only the text tells them
-                    // apart.
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 113 && color == 1) {
-                // All outer tests, trump and non-trump, form one else-if chain. The first outer
-                // test that matches ends the chain, even if its x14 test then fails. Example:
-                // color 1, cards[7] 113 with no 114, and 213 plus 214 in other slots. The suit-1
-                // branch is taken, nothing is scored, and the suit-2 pair is never checked.
-                if (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpub.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 113 && color == 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpuc.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 113 && color == 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpud.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 113 && color == 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[12] == 114) {
-                    cpue.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 113 && color == 1) {
+                // The x13 is the card played, not the x14. Its slot is clicked before ccpoints
+                // changes, so the click runs while ccpoints still holds the old value.
+                cpua.performClick();
+                // 40 for a trump marriage. The four trump branches come first in the chain, so
+                // a trump x13 is tested before any non-trump x13.
+                ccpoints += 40;
+                // ccpoints + "" gives the score as decimal text. The view is only updated
+                // here, after the addition.
+                cpucurpoints.setText(ccpoints + "");
+                // +40 and +20 use the same green_inv background; only the text tells them
+                // apart.
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 113 && color == 1 && (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                // All tests, trump and non-trump, form one else-if chain. Each test needs the
+                // x13 and its x14, so a lone x13 lets the chain go on. Example: color 1, cards[8]
+                // 113 with no 114, and 213 plus 214 in other slots: the suit-2 pair scores 20.
+                cpub.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 113 && color == 1 && (cards[7] == 114 || cards[8] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                cpuc.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 113 && color == 1 && (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                cpud.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 113 && color == 1 && (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[12] == 114)) {
+                cpue.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 113 && color == 1 && (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[8] == 114)) {
                 // Same five slots as the other branches, in a different order. The order of the ||
                 // terms does not change the result.
-                if (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[8] == 114) {
-                    cpuf.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[7] == 213 && color == 2) {
+                cpuf.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[7] == 213 && color == 2 && (cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
                 // Suit 2 trump marriage, with the same layout as suit 1: the x13's slot is clicked
                 // and 40 is added. Example: color 2, cards[12] 213, cards[8] 214, so cpuf is
                 // clicked and ccpoints goes from 0 to 40.
-                if (cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpua.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 213 && color == 2) {
-                if (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpub.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 213 && color == 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpuc.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 213 && color == 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpud.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 213 && color == 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[12] == 214) {
-                    cpue.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 213 && color == 2) {
-                if (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[8] == 214) {
-                    cpuf.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[7] == 313 && color == 3) {
-                // Suit 3 trump marriage. It is reached only when no earlier outer test in the
-                // chain matched.
-                if (cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpua.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 313 && color == 3) {
-                if (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpub.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 313 && color == 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpuc.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 313 && color == 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpud.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 313 && color == 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[12] == 314) {
-                    cpue.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 313 && color == 3) {
-                if (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[8] == 314) {
-                    cpuf.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            }else if (cards[7] == 413 && color == 4) {
+                cpua.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 213 && color == 2 && (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpub.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 213 && color == 2 && (cards[7] == 214 || cards[8] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpuc.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 213 && color == 2 && (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpud.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 213 && color == 2 && (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[12] == 214)) {
+                cpue.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 213 && color == 2 && (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[8] == 214)) {
+                cpuf.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[7] == 313 && color == 3 && (cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                // Suit 3 trump marriage. It is reached only when no earlier test in the chain
+                // matched.
+                cpua.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 313 && color == 3 && (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpub.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 313 && color == 3 && (cards[7] == 314 || cards[8] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpuc.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 313 && color == 3 && (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpud.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 313 && color == 3 && (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[12] == 314)) {
+                cpue.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 313 && color == 3 && (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[8] == 314)) {
+                cpuf.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            }else if (cards[7] == 413 && color == 4 && (cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
                 // Last trump branch. Below it come only non-trump marriages, which need color to
                 // differ from the pair's suit.
-                if (cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpua.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 413 && color == 4) {
-                if (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpub.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 413 && color == 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpuc.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 413 && color == 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpud.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 413 && color == 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[12] == 414) {
-                    cpue.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 413 && color == 4) {
-                if (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[8] == 414) {
-                    cpuf.performClick();
-                    ccpoints += 40;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+40");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
+                cpua.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 413 && color == 4 && (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpub.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 413 && color == 4 && (cards[7] == 414 || cards[8] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpuc.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 413 && color == 4 && (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpud.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 413 && color == 4 && (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[12] == 414)) {
+                cpue.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 413 && color == 4 && (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[8] == 414)) {
+                cpuf.performClick();
+                ccpoints += 40;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+40");
+                tv_plus.setVisibility(View.VISIBLE);
             }
             //марьяж в другой масти: +20
-            else if (cards[7] == 113 && color != 1) {
+            else if (cards[7] == 113 && color != 1 && (cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
                 // Non-trump marriage. color != 1 holds for every other trump suit and also for
                 // color 0. Example: color 2, cards[7] 113, cards[11] 114, so cpua is clicked and
                 // ccpoints goes from 0 to 20.
-                if (cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpua.performClick();
-                    // 20 for a non-trump marriage, half the trump bonus.
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 113 && color != 1) {
-                if (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpub.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 113 && color != 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpuc.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 113 && color != 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[11] == 114 || cards[12] == 114) {
-                    cpud.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 113 && color != 1) {
-                if (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[12] == 114) {
-                    cpue.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 113 && color != 1) {
-                if (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[8] == 114) {
-                    cpuf.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[7] == 213 && color != 2) {
+                cpua.performClick();
+                // 20 for a non-trump marriage, half the trump bonus.
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 113 && color != 1 && (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                cpub.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 113 && color != 1 && (cards[7] == 114 || cards[8] == 114 || cards[10] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                cpuc.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 113 && color != 1 && (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[11] == 114 || cards[12] == 114)) {
+                cpud.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 113 && color != 1 && (cards[7] == 114 || cards[8] == 114 || cards[9] == 114 || cards[10] == 114 || cards[12] == 114)) {
+                cpue.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 113 && color != 1 && (cards[7] == 114 || cards[9] == 114 || cards[10] == 114 || cards[11] == 114 || cards[8] == 114)) {
+                cpuf.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[7] == 213 && color != 2 && (cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
                 // Suit 2 pair when suit 2 is not trump. The score, text and background steps are
                 // the same as in the suit 1 branches.
-                if (cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpua.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 213 && color != 2) {
-                if (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpub.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 213 && color != 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpuc.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 213 && color != 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[11] == 214 || cards[12] == 214) {
-                    cpud.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 213 && color != 2) {
-                if (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[12] == 214) {
-                    cpue.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 213 && color != 2) {
-                if (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[8] == 214) {
-                    cpuf.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[7] == 313 && color != 3) {
-                if (cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpua.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 313 && color != 3) {
-                if (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpub.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 313 && color != 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpuc.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 313 && color != 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[11] == 314 || cards[12] == 314) {
-                    cpud.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 313 && color != 3) {
-                if (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[12] == 314) {
-                    cpue.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 313 && color != 3) {
-                if (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[8] == 314) {
-                    cpuf.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[7] == 413 && color != 4) {
-                // Last branch of the chain. If no slot holds a matching x13, there are no points
-                // and no click, and tv_plus keeps its previous text and visibility.
-                if (cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpua.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[8] == 413 && color != 4) {
-                if (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpub.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[9] == 413 && color != 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpuc.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[10] == 413 && color != 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[11] == 414 || cards[12] == 414) {
-                    cpud.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[11] == 413 && color != 4) {
-                if (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[12] == 414) {
-                    cpue.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
-            } else if (cards[12] == 413 && color != 4) {
-                if (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[8] == 414) {
-                    cpuf.performClick();
-                    ccpoints += 20;
-                    cpucurpoints.setText(ccpoints + "");
-                    tv_plus.setBackgroundResource(R.drawable.green_inv);
-                    tv_plus.setText("+20");
-                    tv_plus.setVisibility(View.VISIBLE);
-                }
+                cpua.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 213 && color != 2 && (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpub.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 213 && color != 2 && (cards[7] == 214 || cards[8] == 214 || cards[10] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpuc.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 213 && color != 2 && (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[11] == 214 || cards[12] == 214)) {
+                cpud.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 213 && color != 2 && (cards[7] == 214 || cards[8] == 214 || cards[9] == 214 || cards[10] == 214 || cards[12] == 214)) {
+                cpue.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 213 && color != 2 && (cards[7] == 214 || cards[9] == 214 || cards[10] == 214 || cards[11] == 214 || cards[8] == 214)) {
+                cpuf.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[7] == 313 && color != 3 && (cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpua.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 313 && color != 3 && (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpub.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 313 && color != 3 && (cards[7] == 314 || cards[8] == 314 || cards[10] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpuc.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 313 && color != 3 && (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[11] == 314 || cards[12] == 314)) {
+                cpud.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 313 && color != 3 && (cards[7] == 314 || cards[8] == 314 || cards[9] == 314 || cards[10] == 314 || cards[12] == 314)) {
+                cpue.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 313 && color != 3 && (cards[7] == 314 || cards[9] == 314 || cards[10] == 314 || cards[11] == 314 || cards[8] == 314)) {
+                cpuf.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[7] == 413 && color != 4 && (cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                // Last suit of the chain. If no slot holds an x13 with its x14, there are no
+                // points and no click, and tv_plus keeps its previous text and visibility.
+                cpua.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[8] == 413 && color != 4 && (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpub.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[9] == 413 && color != 4 && (cards[7] == 414 || cards[8] == 414 || cards[10] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpuc.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[10] == 413 && color != 4 && (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[11] == 414 || cards[12] == 414)) {
+                cpud.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[11] == 413 && color != 4 && (cards[7] == 414 || cards[8] == 414 || cards[9] == 414 || cards[10] == 414 || cards[12] == 414)) {
+                cpue.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
+            } else if (cards[12] == 413 && color != 4 && (cards[7] == 414 || cards[9] == 414 || cards[10] == 414 || cards[11] == 414 || cards[8] == 414)) {
+                cpuf.performClick();
+                ccpoints += 20;
+                cpucurpoints.setText(ccpoints + "");
+                tv_plus.setBackgroundResource(R.drawable.green_inv);
+                tv_plus.setText("+20");
+                tv_plus.setVisibility(View.VISIBLE);
             }
         }
 

@@ -110,6 +110,15 @@ public class PlayJobsTest {
         assertEquals("51", game.cpucurpoints.getText().toString());
         assertEquals("+40", game.tv_plus.getText().toString());
         assertEquals(View.VISIBLE, game.tv_plus.getVisibility());
+
+        // A lone trump queen, tested first, does not hide a later pair.
+        game = Games.start("wait", 0);
+        deal(game, 110, new int[] {209, 112, 309, 310, 409, 410}, new int[] {211, 113, 213, 214, 312, 412}, 210, 212);
+        Games.tap(Games.slot(game, 209));
+        Games.tap(game.tocpu);
+        assertEquals(213, game.cpuplayed);
+        assertEquals(11 + 20, game.ccpoints);
+        assertEquals("+20", game.tv_plus.getText().toString());
     }
 
     @Test
