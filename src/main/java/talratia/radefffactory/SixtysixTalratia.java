@@ -745,48 +745,48 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                 //cpu draw cards
                 if (curdraw == 0) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[13];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[13];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[13];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[13];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[13];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[13];
                         cpuf.setVisibility(View.VISIBLE);
                     }
                     // Only the player's array slots change here. The player's views are handled
                     // through n and drawncard().
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[14];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[14];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[14];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[14];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[14];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[14];
                     }
 
@@ -798,46 +798,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 14;
                     drawncard();
                 } else if (curdraw == 1) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[15];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[15];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[15];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[15];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[15];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[15];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[16];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[16];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[16];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[16];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[16];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[16];
                     }
 
@@ -846,46 +846,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 16;
                     drawncard();
                 } else if (curdraw == 2) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[17];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[17];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[17];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[17];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[17];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[17];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[18];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[18];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[18];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[18];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[18];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[18];
                     }
 
@@ -894,46 +894,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 18;
                     drawncard();
                 } else if (curdraw == 3) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[19];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[19];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[19];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[19];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[19];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[19];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[20];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[20];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[20];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[20];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[20];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[20];
                     }
 
@@ -942,46 +942,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 20;
                     drawncard();
                 } else if (curdraw == 4) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[21];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[21];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[21];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[21];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[21];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[21];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[22];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[22];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[22];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[22];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[22];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[22];
                     }
 
@@ -990,46 +990,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 22;
                     drawncard();
                 } else if (curdraw == 5) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[23];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[23];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[23];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[23];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[23];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[23];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[0];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[0];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[0];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[0];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[0];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[0];
                     }
                     // With the stock empty, the deck view switches to an image of the trump suit,
@@ -1244,46 +1244,46 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                 //my draw cards
                 if (curdraw == 0) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[14];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[14];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[14];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[14];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[14];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[14];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[13];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[13];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[13];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[13];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[13];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[13];
                     }
 
@@ -1292,46 +1292,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 13;
                     drawncard();
                 } else if (curdraw == 1) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[16];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[16];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[16];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[16];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[16];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[16];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[15];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[15];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[15];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[15];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[15];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[15];
                     }
 
@@ -1340,46 +1340,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 15;
                     drawncard();
                 } else if (curdraw == 2) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[18];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[18];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[18];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[18];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[18];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[18];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[17];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[17];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[17];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[17];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[17];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[17];
                     }
 
@@ -1388,46 +1388,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 17;
                     drawncard();
                 } else if (curdraw == 3) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[20];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[20];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[20];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[20];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[20];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[20];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[19];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[19];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[19];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[19];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[19];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[19];
                     }
 
@@ -1437,46 +1437,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 19;
                     drawncard();
                 } else if (curdraw == 4) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[22];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[22];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[22];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[22];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[22];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[22];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[21];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[21];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[21];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[21];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[21];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[21];
                     }
 
@@ -1485,46 +1485,46 @@ public class SixtysixTalratia extends AppCompatActivity {
                     n = 21;
                     drawncard();
                 } else if (curdraw == 5) {
-                    if (cards[7].intValue() == 0) {
+                    if (cards[7] == 0) {
                         cards[7] = cards[0];
                         cpua.setVisibility(View.VISIBLE);
                     }
-                    if (cards[8].intValue() == 0) {
+                    if (cards[8] == 0) {
                         cards[8] = cards[0];
                         cpub.setVisibility(View.VISIBLE);
                     }
-                    if (cards[9].intValue() == 0) {
+                    if (cards[9] == 0) {
                         cards[9] = cards[0];
                         cpuc.setVisibility(View.VISIBLE);
                     }
-                    if (cards[10].intValue() == 0) {
+                    if (cards[10] == 0) {
                         cards[10] = cards[0];
                         cpud.setVisibility(View.VISIBLE);
                     }
-                    if (cards[11].intValue() == 0) {
+                    if (cards[11] == 0) {
                         cards[11] = cards[0];
                         cpue.setVisibility(View.VISIBLE);
                     }
-                    if (cards[12].intValue() == 0) {
+                    if (cards[12] == 0) {
                         cards[12] = cards[0];
                         cpuf.setVisibility(View.VISIBLE);
                     }
-                    if (cards[1].intValue() == 0) {
+                    if (cards[1] == 0) {
                         cards[1] = cards[23];
                     }
-                    if (cards[2].intValue() == 0) {
+                    if (cards[2] == 0) {
                         cards[2] = cards[23];
                     }
-                    if (cards[3].intValue() == 0) {
+                    if (cards[3] == 0) {
                         cards[3] = cards[23];
                     }
-                    if (cards[4].intValue() == 0) {
+                    if (cards[4] == 0) {
                         cards[4] = cards[23];
                     }
-                    if (cards[5].intValue() == 0) {
+                    if (cards[5] == 0) {
                         cards[5] = cards[23];
                     }
-                    if (cards[6].intValue() == 0) {
+                    if (cards[6] == 0) {
                         cards[6] = cards[23];
                     }
                     if (color == 1) {
@@ -1593,8 +1593,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                         // color 3, playing 313 while holding 314 gives +40. Slot 1 is left out of
                         // the search because it was just set to 0.
                         if (played == 113 && color == 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1602,8 +1602,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1611,8 +1611,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1620,8 +1620,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1629,8 +1629,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1638,8 +1638,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1647,8 +1647,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1656,8 +1656,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1734,8 +1734,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                 if (marriageonfirsthand == 1 || curdraw != 0) {
                     if (cpucard.getVisibility() == View.INVISIBLE) {
                         if (played == 113 && color == 1) {
-                            if (cards[1].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[1] == 114 || cards[3] == 114 || cards[4] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1743,8 +1743,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[1].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[1] == 214 || cards[3] == 214 || cards[4] == 214
+                                    || cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1752,8 +1752,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[1].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[1] == 314 || cards[3] == 314 || cards[4] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1761,8 +1761,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[1].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[1] == 414 || cards[3] == 414 || cards[4] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1770,8 +1770,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[1].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[1] == 114 || cards[3] == 114 || cards[4] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1779,8 +1779,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[1].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[1] == 214 || cards[3] == 214 || cards[4] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1788,8 +1788,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[1].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[1] == 314 || cards[3] == 314 || cards[4] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1797,8 +1797,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[1].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[1] == 414 || cards[3] == 414 || cards[4] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1864,8 +1864,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                 if (marriageonfirsthand == 1 || curdraw != 0) {
                     if (cpucard.getVisibility() == View.INVISIBLE) {
                         if (played == 113 && color == 1) {
-                            if (cards[2].intValue() == 114 || cards[1].intValue() == 114 || cards[4].intValue() == 114
-                                    || cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[1] == 114 || cards[4] == 114
+                                    || cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1873,8 +1873,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[2].intValue() == 214 || cards[1].intValue() == 214 || cards[4].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[1] == 214 || cards[4] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1882,8 +1882,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[2].intValue() == 314 || cards[1].intValue() == 314 || cards[4].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[1] == 314 || cards[4] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1891,8 +1891,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[2].intValue() == 414 || cards[1].intValue() == 414 || cards[4].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[1] == 414 || cards[4] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1900,8 +1900,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[2].intValue() == 114 || cards[1].intValue() == 114 || cards[4].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[1] == 114 || cards[4] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1909,8 +1909,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[2].intValue() == 214 || cards[1].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[1] == 214 || cards[4] == 214
+                                    || cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1918,8 +1918,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[2].intValue() == 314 || cards[1].intValue() == 314 || cards[4].intValue() == 314
-                                    || cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[1] == 314 || cards[4] == 314
+                                    || cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1927,8 +1927,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[2].intValue() == 414 || cards[1].intValue() == 414 || cards[4].intValue() == 414
-                                    || cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[1] == 414 || cards[4] == 414
+                                    || cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -1993,8 +1993,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                 if (marriageonfirsthand == 1 || curdraw != 0) {
                     if (cpucard.getVisibility() == View.INVISIBLE) {
                         if (played == 113 && color == 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[1].intValue() == 114
-                                    || cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[1] == 114
+                                    || cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2002,8 +2002,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[1].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[1] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2011,8 +2011,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[1].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[1] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2020,8 +2020,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[1].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[1] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2029,8 +2029,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[1].intValue() == 114 ||
-                                    cards[5].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[1] == 114 ||
+                                    cards[5] == 114 || cards[6] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2038,8 +2038,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[1].intValue() == 214 ||
-                                    cards[5].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[1] == 214 ||
+                                    cards[5] == 214 || cards[6] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2047,8 +2047,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[1].intValue() == 314 ||
-                                    cards[5].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[1] == 314 ||
+                                    cards[5] == 314 || cards[6] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2056,8 +2056,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[1].intValue() == 414 ||
-                                    cards[5].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[1] == 414 ||
+                                    cards[5] == 414 || cards[6] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2123,8 +2123,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                 if (marriageonfirsthand == 1 || curdraw != 0) {
                     if (cpucard.getVisibility() == View.INVISIBLE) {
                         if (played == 113 && color == 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114
-                                    || cards[1].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114
+                                    || cards[1] == 114 || cards[6] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2132,8 +2132,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[1].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214
+                                    || cards[1] == 214 || cards[6] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2141,8 +2141,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314
-                                    || cards[1].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314
+                                    || cards[1] == 314 || cards[6] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2150,8 +2150,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414
-                                    || cards[1].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414
+                                    || cards[1] == 414 || cards[6] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2159,8 +2159,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114
-                                    || cards[1].intValue() == 114 || cards[6].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114
+                                    || cards[1] == 114 || cards[6] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2168,8 +2168,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[1].intValue() == 214 || cards[6].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214
+                                    || cards[1] == 214 || cards[6] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2177,8 +2177,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314
-                                    || cards[1].intValue() == 314 || cards[6].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314
+                                    || cards[1] == 314 || cards[6] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2186,8 +2186,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414
-                                    || cards[1].intValue() == 414 || cards[6].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414
+                                    || cards[1] == 414 || cards[6] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2253,8 +2253,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                 if (marriageonfirsthand == 1 || curdraw != 0) {
                     if (cpucard.getVisibility() == View.INVISIBLE) {
                         if (played == 113 && color == 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114
-                                    || cards[5].intValue() == 114 || cards[1].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114
+                                    || cards[5] == 114 || cards[1] == 114) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2262,8 +2262,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color == 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[5].intValue() == 214 || cards[1].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214
+                                    || cards[5] == 214 || cards[1] == 214) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2271,8 +2271,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color == 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314
-                                    || cards[5].intValue() == 314 || cards[1].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314
+                                    || cards[5] == 314 || cards[1] == 314) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2280,8 +2280,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color == 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414
-                                    || cards[5].intValue() == 414 || cards[1].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414
+                                    || cards[5] == 414 || cards[1] == 414) {
                                 mcpoints += 40;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2289,8 +2289,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 113 && color != 1) {
-                            if (cards[2].intValue() == 114 || cards[3].intValue() == 114 || cards[4].intValue() == 114
-                                    || cards[5].intValue() == 114 || cards[1].intValue() == 114) {
+                            if (cards[2] == 114 || cards[3] == 114 || cards[4] == 114
+                                    || cards[5] == 114 || cards[1] == 114) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2298,8 +2298,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 213 && color != 2) {
-                            if (cards[2].intValue() == 214 || cards[3].intValue() == 214 || cards[4].intValue() == 214
-                                    || cards[5].intValue() == 214 || cards[1].intValue() == 214) {
+                            if (cards[2] == 214 || cards[3] == 214 || cards[4] == 214
+                                    || cards[5] == 214 || cards[1] == 214) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2307,8 +2307,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 313 && color != 3) {
-                            if (cards[2].intValue() == 314 || cards[3].intValue() == 314 || cards[4].intValue() == 314
-                                    || cards[5].intValue() == 314 || cards[1].intValue() == 314) {
+                            if (cards[2] == 314 || cards[3] == 314 || cards[4] == 314
+                                    || cards[5] == 314 || cards[1] == 314) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2316,8 +2316,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                                 tv_plus.setVisibility(View.VISIBLE);
                             }
                         } else if (played == 413 && color != 4) {
-                            if (cards[2].intValue() == 414 || cards[3].intValue() == 414 || cards[4].intValue() == 414
-                                    || cards[5].intValue() == 414 || cards[1].intValue() == 414) {
+                            if (cards[2] == 414 || cards[3] == 414 || cards[4] == 414
+                                    || cards[5] == 414 || cards[1] == 414) {
                                 mcpoints += 20;
                                 mycurpoints.setText("" + mcpoints);
                                 tv_plus.setBackgroundResource(R.drawable.blue_inv);
@@ -2551,29 +2551,29 @@ public class SixtysixTalratia extends AppCompatActivity {
                     // The trump suit is read from the hundreds of cards[0]: below 200 is suit 1,
                     // 2xx is suit 2, 3xx is suit 3, and above 400 is suit 4. Codes never reach x00
                     // because ranks run 9..14. The first slot holding that suit's nine is used.
-                    if (cards[0].intValue() < 200) {
-                        if (cards[1].intValue() == 109) {
+                    if (cards[0] < 200) {
+                        if (cards[1] == 109) {
                             // The old trump code is passed before it moves into the hand slot.
                             nineToast(cards[0]);
                             cards[1] = cards[0];
                             cards[0] = 109;
-                        } else if (cards[2].intValue() == 109) {
+                        } else if (cards[2] == 109) {
                             nineToast(cards[0]);
                             cards[2] = cards[0];
                             cards[0] = 109;
-                        } else if (cards[3].intValue() == 109) {
+                        } else if (cards[3] == 109) {
                             nineToast(cards[0]);
                             cards[3] = cards[0];
                             cards[0] = 109;
-                        } else if (cards[4].intValue() == 109) {
+                        } else if (cards[4] == 109) {
                             nineToast(cards[0]);
                             cards[4] = cards[0];
                             cards[0] = 109;
-                        } else if (cards[5].intValue() == 109) {
+                        } else if (cards[5] == 109) {
                             nineToast(cards[0]);
                             cards[5] = cards[0];
                             cards[0] = 109;
-                        } else if (cards[6].intValue() == 109) {
+                        } else if (cards[6] == 109) {
                             nineToast(cards[0]);
                             cards[6] = cards[0];
                             cards[0] = 109;
@@ -2581,82 +2581,82 @@ public class SixtysixTalratia extends AppCompatActivity {
                     }
                     // A swap keeps cards[0] within the same hundred, for example 209 after a suit
                     // 2 swap. So the later suit blocks never match again in the same tap.
-                    if (cards[0].intValue() > 200 && cards[0].intValue() < 300) {
-                        if (cards[1].intValue() == 209) {
+                    if (cards[0] > 200 && cards[0] < 300) {
+                        if (cards[1] == 209) {
                             nineToast(cards[0]);
                             cards[1] = cards[0];
                             cards[0] = 209;
-                        } else if (cards[2].intValue() == 209) {
+                        } else if (cards[2] == 209) {
                             nineToast(cards[0]);
                             cards[2] = cards[0];
                             cards[0] = 209;
-                        } else if (cards[3].intValue() == 209) {
+                        } else if (cards[3] == 209) {
                             nineToast(cards[0]);
                             cards[3] = cards[0];
                             cards[0] = 209;
-                        } else if (cards[4].intValue() == 209) {
+                        } else if (cards[4] == 209) {
                             nineToast(cards[0]);
                             cards[4] = cards[0];
                             cards[0] = 209;
-                        } else if (cards[5].intValue() == 209) {
+                        } else if (cards[5] == 209) {
                             nineToast(cards[0]);
                             cards[5] = cards[0];
                             cards[0] = 209;
-                        } else if (cards[6].intValue() == 209) {
+                        } else if (cards[6] == 209) {
                             nineToast(cards[0]);
                             cards[6] = cards[0];
                             cards[0] = 209;
                         }
                     }
-                    if (cards[0].intValue() > 300 && cards[0].intValue() < 400) {
-                        if (cards[1].intValue() == 309) {
+                    if (cards[0] > 300 && cards[0] < 400) {
+                        if (cards[1] == 309) {
                             nineToast(cards[0]);
                             cards[1] = cards[0];
                             cards[0] = 309;
-                        } else if (cards[2].intValue() == 309) {
+                        } else if (cards[2] == 309) {
                             nineToast(cards[0]);
                             cards[2] = cards[0];
                             cards[0] = 309;
-                        } else if (cards[3].intValue() == 309) {
+                        } else if (cards[3] == 309) {
                             nineToast(cards[0]);
                             cards[3] = cards[0];
                             cards[0] = 309;
-                        } else if (cards[4].intValue() == 309) {
+                        } else if (cards[4] == 309) {
                             nineToast(cards[0]);
                             cards[4] = cards[0];
                             cards[0] = 309;
-                        } else if (cards[5].intValue() == 309) {
+                        } else if (cards[5] == 309) {
                             nineToast(cards[0]);
                             cards[5] = cards[0];
                             cards[0] = 309;
-                        } else if (cards[6].intValue() == 309) {
+                        } else if (cards[6] == 309) {
                             nineToast(cards[0]);
                             cards[6] = cards[0];
                             cards[0] = 309;
                         }
                     }
-                    if (cards[0].intValue() > 400) {
-                        if (cards[1].intValue() == 409) {
+                    if (cards[0] > 400) {
+                        if (cards[1] == 409) {
                             nineToast(cards[0]);
                             cards[1] = cards[0];
                             cards[0] = 409;
-                        } else if (cards[2].intValue() == 409) {
+                        } else if (cards[2] == 409) {
                             nineToast(cards[0]);
                             cards[2] = cards[0];
                             cards[0] = 409;
-                        } else if (cards[3].intValue() == 409) {
+                        } else if (cards[3] == 409) {
                             nineToast(cards[0]);
                             cards[3] = cards[0];
                             cards[0] = 409;
-                        } else if (cards[4].intValue() == 409) {
+                        } else if (cards[4] == 409) {
                             nineToast(cards[0]);
                             cards[4] = cards[0];
                             cards[0] = 409;
-                        } else if (cards[5].intValue() == 409) {
+                        } else if (cards[5] == 409) {
                             nineToast(cards[0]);
                             cards[5] = cards[0];
                             cards[0] = 409;
-                        } else if (cards[6].intValue() == 409) {
+                        } else if (cards[6] == 409) {
                             nineToast(cards[0]);
                             cards[6] = cards[0];
                             cards[0] = 409;
@@ -2669,16 +2669,16 @@ public class SixtysixTalratia extends AppCompatActivity {
                 }
                 // This runs on every tap, including a refused one. The koz image changes only when
                 // the face-up card is now a nine.
-                if (cards[0].intValue() == 109) {
+                if (cards[0] == 109) {
                     koz.setImageResource(clubsnine);
                 }
-                if (cards[0].intValue() == 209) {
+                if (cards[0] == 209) {
                     koz.setImageResource(diamondsnine);
                 }
-                if (cards[0].intValue() == 309) {
+                if (cards[0] == 309) {
                     koz.setImageResource(heartsnine);
                 }
-                if (cards[0].intValue() == 409) {
+                if (cards[0] == 409) {
                     koz.setImageResource(spadesnine);
                 }
 
