@@ -8340,11 +8340,11 @@ public class SixtysixTalratia extends AppCompatActivity {
     public void loadInterstitial(String idbanner) {
         // Consent is read from the "PREFS" file. The default "none", or any value other than the
         // two cases, matches no case and loads no ad, so mInterstitialAd keeps its previous value.
-        SharedPreferences prefs = getSharedPreferences("PREFS", 0);
+        SharedPreferences prefs = getSharedPreferences("PREFS", MODE_PRIVATE);
         String consent = prefs.getString("consent", "none");
         switch (consent) {
             case "personalized":
-                InterstitialAd.load(this, idbanner, (new AdRequest.Builder()).build(), new InterstitialAdLoadCallback() {
+                InterstitialAd.load(this, idbanner, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
                         mInterstitialAd = interstitialAd;
@@ -8361,7 +8361,7 @@ public class SixtysixTalratia extends AppCompatActivity {
                 Bundle extras = new Bundle();
                 // The AdMob "npa" = "1" extra requests non-personalized ads for this load.
                 extras.putString("npa", "1");
-                InterstitialAd.load(this, idbanner, (new AdRequest.Builder())
+                InterstitialAd.load(this, idbanner, new AdRequest.Builder()
                     .addNetworkExtrasBundle(AdMobAdapter.class, extras).build(), new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
