@@ -145,7 +145,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 */
 	/**
 	 * played holds one card code from the scheme above. color is only compared with 1 to 4 as the
-	 * trump suit, and tempif is only ever set to 1 here, so it acts as a flag.
+	 * trump suit, and cpucloses is only ever set to 1 here, so it acts as a flag.
 	 */
 	int played = 0;
 	/**
@@ -219,7 +219,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * Kept in a field so the same instance can be passed to handler.removeCallbacks(); a newly
 	 * built Runnable would not match the posted one.
 	 */
-	Runnable theThing;
+	Runnable collectTrick;
 	/**
 	 * Animated only when whostartsthegame is 0.
 	 */
@@ -236,7 +236,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	int closed = 0;
 	/**
 	 * Totals come from prefs "my" and "cpu". lasthand is 1 when the player took the last trick and
-	 * 2 when the cpu did. tempif carries the cpu's close decision. The remaining fields are 0/1
+	 * 2 when the cpu did. cpucloses carries the cpu's close decision. The remaining fields are 0/1
 	 * settings read from prefs in onCreate.
 	 */
 	int mytotalscore = 0;
@@ -270,19 +270,18 @@ public class SixtysixTalratia extends AppCompatActivity {
 	ImageView myf;
 	
 	int fixEnd = 0;
-	int tempcard=0;
 	/**
 	 * tv_plus shows the latest marriage bonus. robotFirst only ever sets it VISIBLE and never
 	 * hides it.
 	 */
 	TextView tv_plus;
 	int lasthand = 0;
-	int tempif = 0;
+	int cpucloses = 0;
 	/**
 	 * Index in cards of the card the player's hand has just received, set right before
 	 * drawncard(). Its values are 13 to 23, or 0 when the player took the face-up trump.
 	 */
-	int n=0;
+	int drawnindex=0;
 	int marriage = 1;
 	/**
 	 * Only the value 1 lets robotFirst score a marriage while curdraw is still 0.
@@ -291,7 +290,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	int waiting = 1;
 	
 	
-	int hap = 1;
+	int hidepoints = 1;
 	private InterstitialAd mInterstitialAd;
 
 
@@ -414,7 +413,7 @@ public class SixtysixTalratia extends AppCompatActivity {
         marriage = settings.getInt("marriages", 1);
         marriageonfirsthand = settings.getInt("marriagesonfirsthand", 0);
         waiting = settings.getInt("wait", 1);
-        hap = settings.getInt("hidepoints", 1);
+        hidepoints = settings.getInt("hidepoints", 1);
         sound = settings.getInt("sound", 1);
         animation = settings.getInt("animation", 1);
         tinting = settings.getInt("tinting", 0);
@@ -537,7 +536,7 @@ public class SixtysixTalratia extends AppCompatActivity {
         // Collects the finished trick by clicking whichever collect button is showing. Once
         // finishgame is visible it does nothing, so no trick is collected after the game ends.
         // tocpu is checked first, which assumes only one of the two buttons is visible at a time.
-        theThing = new Runnable() {
+        collectTrick = new Runnable() {
             public void run() {
                 if (tocpu.getVisibility() == View.VISIBLE && finishgame.getVisibility() == View.INVISIBLE) {
                     tocpu.performClick();
@@ -563,9 +562,9 @@ public class SixtysixTalratia extends AppCompatActivity {
         startGame();
 
         // With hidepoints at 1 (the default), the cpu's running points stay hidden during play.
-        if (hap == 1) {
+        if (hidepoints == 1) {
             cpucurpoints.setVisibility(View.INVISIBLE);
-        } else if (hap == 0) {
+        } else if (hidepoints == 0) {
             cpucurpoints.setVisibility(View.VISIBLE);
         }
 
@@ -770,7 +769,7 @@ public class SixtysixTalratia extends AppCompatActivity {
                         cpuf.setVisibility(View.VISIBLE);
                     }
                     // Only the player's array slots change here. The player's views are handled
-                    // through n and drawncard().
+                    // through drawncard().
                     if (cards[1] == 0) {
                         cards[1] = cards[14];
                     }
@@ -794,8 +793,8 @@ public class SixtysixTalratia extends AppCompatActivity {
                     // below sees the round just finished.
                     curdraw++;
                     cardsleft.setText("9");
-                    // Index of the card the player received this round. It goes to drawncard().
-                    n = 14;
+                    // Index of the card the player received this round.
+                    drawnindex = 14;
                     drawncard();
                 } else if (curdraw == 1) {
                     if (cards[7] == 0) {
@@ -843,7 +842,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("7");
-                    n = 16;
+                    drawnindex = 16;
                     drawncard();
                 } else if (curdraw == 2) {
                     if (cards[7] == 0) {
@@ -891,7 +890,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("5");
-                    n = 18;
+                    drawnindex = 18;
                     drawncard();
                 } else if (curdraw == 3) {
                     if (cards[7] == 0) {
@@ -939,7 +938,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("3");
-                    n = 20;
+                    drawnindex = 20;
                     drawncard();
                 } else if (curdraw == 4) {
                     if (cards[7] == 0) {
@@ -987,7 +986,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("1");
-                    n = 22;
+                    drawnindex = 22;
                     drawncard();
                 } else if (curdraw == 5) {
                     if (cards[7] == 0) {
@@ -1049,7 +1048,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setVisibility(View.INVISIBLE);
-                    n = 0;
+                    drawnindex = 0;
                     drawncard();
                     koz.setVisibility(View.INVISIBLE);
                     // From here on the trick rules for a closed stock apply, the same as when a
@@ -1058,14 +1057,14 @@ public class SixtysixTalratia extends AppCompatActivity {
                 }
 
                 // This second nine check sees the hand after the draw. assign() then refreshes the
-                // hands, and cpuclosedeck() sets tempif, which is read next.
+                // hands, and cpuclosedeck() sets cpucloses, which is read next.
                 changenine();
                 assign();
                 cpuclosedeck();
 
                 //cpu will close deck depending own cards
                 if (curdraw != 0 && curdraw != 5 && curdraw < 6) {
-                    if (tempif == 1) {
+                    if (cpucloses == 1) {
                         closed = 1;
                         // 9 records that the cpu closed the stock, and 10 records that the player
                         // did. Either value stops further draw rounds and refusals to close.
@@ -1289,7 +1288,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("9");
-                    n = 13;
+                    drawnindex = 13;
                     drawncard();
                 } else if (curdraw == 1) {
                     if (cards[7] == 0) {
@@ -1337,7 +1336,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("7");
-                    n = 15;
+                    drawnindex = 15;
                     drawncard();
                 } else if (curdraw == 2) {
                     if (cards[7] == 0) {
@@ -1385,7 +1384,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("5");
-                    n = 17;
+                    drawnindex = 17;
                     drawncard();
                 } else if (curdraw == 3) {
                     if (cards[7] == 0) {
@@ -1434,7 +1433,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("3");
-                    n = 19;
+                    drawnindex = 19;
                     drawncard();
                 } else if (curdraw == 4) {
                     if (cards[7] == 0) {
@@ -1482,7 +1481,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setText("1");
-                    n = 21;
+                    drawnindex = 21;
                     drawncard();
                 } else if (curdraw == 5) {
                     if (cards[7] == 0) {
@@ -1542,7 +1541,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 
                     curdraw++;
                     cardsleft.setVisibility(View.INVISIBLE);
-                    n = 23;
+                    drawnindex = 23;
                     drawncard();
                     koz.setVisibility(View.INVISIBLE);
                     // The stock is exhausted, so the remaining tricks follow closed-stock rules.
@@ -7167,97 +7166,97 @@ public class SixtysixTalratia extends AppCompatActivity {
         }
     }
 
-    // Sets tempif when the computer's points and cards 7 to 12 make closing the deck worthwhile.
+    // Sets cpucloses when the computer's points and cards 7 to 12 make closing the deck worthwhile.
     public void cpuclosedeck(){
 //Trump ace
         if(color==1 && ccpoints>50 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111)){
-            // Every rule in this method is a separate if that only sets tempif to 1. Nothing here
+            // Every rule in this method is a separate if that only sets cpucloses to 1. Nothing here
             // resets it to 0, so a 1 from an earlier call stays until it is cleared elsewhere, and
             // several matching rules give the same result as one.
-            tempif=1;
+            cpucloses=1;
         }
         if(color==2 && ccpoints>50 && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==3 && ccpoints>50 && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==4 && ccpoints>50 && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            tempif=1;
+            cpucloses=1;
         }
 //Trump ace and ten
         if(color==1 && ccpoints>40 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111) && (cards[7]==110 || cards[8]==110 || cards[9]==110 || cards[10]==110 || cards[11]==110 || cards[12]==110)){
             // Also holding the trump ten lowers the needed points from over 50 to over 40. The
             // test is strict, so exactly 40 points does not qualify.
-            tempif=1;
+            cpucloses=1;
         }
         if(color==2 && ccpoints>40 && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211) && (cards[7]==210 || cards[8]==210 || cards[9]==210 || cards[10]==210 || cards[11]==210 || cards[12]==210)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==3 && ccpoints>40 && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311) && (cards[7]==310 || cards[8]==310 || cards[9]==310 || cards[10]==310 || cards[11]==310 || cards[12]==310)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==4 && ccpoints>40 && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411) && (cards[7]==410 || cards[8]==410 || cards[9]==410 || cards[10]==410 || cards[11]==410 || cards[12]==410)){
-            tempif=1;
+            cpucloses=1;
         }
 //Trump ace and another ace
         if(color==1 && ccpoints>40 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
             // A trump ace plus any one other ace also needs only over 40 points.
-            tempif=1;
+            cpucloses=1;
         }
         if(color==2 && ccpoints>40 && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211) && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==3 && ccpoints>40 && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==4 && ccpoints>40 && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111)){
-            tempif=1;
+            cpucloses=1;
         }
 //Trump ace, trump ten and another ace
         if(color==1 && ccpoints>30 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111) && (cards[7]==110 || cards[8]==110 || cards[9]==110 || cards[10]==110 || cards[11]==110 || cards[12]==110) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
             // Trump ace, trump ten and another ace together need only over 30 points.
-            tempif=1;
+            cpucloses=1;
         }
         if(color==2 && ccpoints>30 && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211) && (cards[7]==210 || cards[8]==210 || cards[9]==210 || cards[10]==210 || cards[11]==210 || cards[12]==210) && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==3 && ccpoints>30 && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311) && (cards[7]==310 || cards[8]==310 || cards[9]==310 || cards[10]==310 || cards[11]==310 || cards[12]==310) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111 || cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==4 && ccpoints>30 && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411) && (cards[7]==410 || cards[8]==410 || cards[9]==410 || cards[10]==410 || cards[11]==410 || cards[12]==410) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211 || cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311 || cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111)){
-            tempif=1;
+            cpucloses=1;
         }
 //All four aces
         if(ccpoints>20 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111) && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211) && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311) && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411)){
-            // This rule never tests color, so it is the only one that can set tempif when color is
+            // This rule never tests color, so it is the only one that can set cpucloses when color is
             // outside 1 to 4. It needs over 20 points.
-            tempif=1;
+            cpucloses=1;
         }
 //Trump ace, ten, king & queen
         if(color==1 && (cards[7]==111 || cards[8]==111 || cards[9]==111 || cards[10]==111 || cards[11]==111 || cards[12]==111) && (cards[7]==110 || cards[8]==110 || cards[9]==110 || cards[10]==110 || cards[11]==110 || cards[12]==110) && (cards[7]==114 || cards[8]==114 || cards[9]==114 || cards[10]==114 || cards[11]==114 || cards[12]==114) && (cards[7]==113 || cards[8]==113 || cards[9]==113 || cards[10]==113 || cards[11]==113 || cards[12]==113)){
-            // Trump ace, ten, king and queen set tempif whatever ccpoints is, even 0.
-            tempif=1;
+            // Trump ace, ten, king and queen set cpucloses whatever ccpoints is, even 0.
+            cpucloses=1;
         }
         if(color==2 && (cards[7]==211 || cards[8]==211 || cards[9]==211 || cards[10]==211 || cards[11]==211 || cards[12]==211) && (cards[7]==210 || cards[8]==210 || cards[9]==210 || cards[10]==210 || cards[11]==210 || cards[12]==210) && (cards[7]==214 || cards[8]==214 || cards[9]==214 || cards[10]==214 || cards[11]==214 || cards[12]==214) && (cards[7]==213 || cards[8]==213 || cards[9]==213 || cards[10]==213 || cards[11]==213 || cards[12]==213)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==3 && (cards[7]==311 || cards[8]==311 || cards[9]==311 || cards[10]==311 || cards[11]==311 || cards[12]==311) && (cards[7]==310 || cards[8]==310 || cards[9]==310 || cards[10]==310 || cards[11]==310 || cards[12]==310) && (cards[7]==314 || cards[8]==314 || cards[9]==314 || cards[10]==314 || cards[11]==314 || cards[12]==314) && (cards[7]==313 || cards[8]==313 || cards[9]==313 || cards[10]==313 || cards[11]==313 || cards[12]==313)){
-            tempif=1;
+            cpucloses=1;
         }
         if(color==4 && (cards[7]==411 || cards[8]==411 || cards[9]==411 || cards[10]==411 || cards[11]==411 || cards[12]==411) && (cards[7]==410 || cards[8]==410 || cards[9]==410 || cards[10]==410 || cards[11]==410 || cards[12]==410) && (cards[7]==414 || cards[8]==414 || cards[9]==414 || cards[10]==414 || cards[11]==414 || cards[12]==414) && (cards[7]==413 || cards[8]==413 || cards[9]==413 || cards[10]==413 || cards[11]==413 || cards[12]==413)){
-            tempif=1;
+            cpucloses=1;
         }
     }
 
     public void waittogather(){
         // Passing null drops every pending callback and message on this handler. Repeated calls
-        // therefore restart the wait, and theThing runs once, one second after the last call,
+        // therefore restart the wait, and collectTrick runs once, one second after the last call,
         // rather than once per call.
         handler.removeCallbacksAndMessages(null);
-        // The delay is in milliseconds, so 1000 means one second. If handler or theThing is null,
+        // The delay is in milliseconds, so 1000 means one second. If handler or collectTrick is null,
         // this throws instead of scheduling anything.
-        handler.postDelayed(theThing,1000);
+        handler.postDelayed(collectTrick,1000);
     }
 
 	/**
