@@ -17,8 +17,7 @@ public class RobotClubs {
      * robotClubs assigns it only inside a matching branch, so 0 survives whenever played or the
      * hand matches none of the listed codes. robotClubs never resets it, so a repeated call on a
      * hand that matches nothing keeps the earlier value.
-     */
-    /**
+     * <p>
      * Starts at 0, and robotClubsHigher only ever writes 1 to 6 here, so 0 means no call on this
      * object has found a match yet. It is never cleared, so after a call that finds nothing it
      * still holds the slot picked by an earlier call.
@@ -27,8 +26,7 @@ public class RobotClubs {
     /**
      * Code of the card already played. Only 109, 112, 113 and 114 select a branch in robotClubs.
      * Any other value, including 110, 111 or a code of another suit, leaves temp untouched there.
-     */
-    /**
+     * <p>
      * Only 110 and 111 lead to any assignment. For any other value robotClubsHigher leaves temp
      * unchanged.
      */
@@ -37,8 +35,7 @@ public class RobotClubs {
      * cards7..cards12 are the six hand slots, reported as 1..6 in that order. A slot holding a
      * value that is none of the listed codes, such as 0, is never chosen. When two slots hold the
      * same code, the lower slot wins, because each code is tested from cards7 upward.
-     */
-    /**
+     * <p>
      * A slot holding a value that none of the chains test, such as 0, is never picked. Every group
      * tests cards7 first, so when two slots hold the same code the lower-numbered slot wins.
      */
@@ -53,8 +50,7 @@ public class RobotClubs {
      * second branch for each played value, and every other value routes to the first. With a value
      * outside 1..4 every "color == k" test fails, so the in-color pass of that branch picks
      * nothing, while the off-color passes accept every suit.
-     */
-    /**
+     * <p>
      * Compared only against 1, 2, 3 and 4. Each of 2, 3 and 4 is paired with the codes whose
      * hundreds digit is that same number. Any value other than 1 takes the color != 1 branches.
      * For a value outside 1 to 4, no "color == N" test there holds and every "color != N" test

@@ -18,8 +18,7 @@ public class RobotDiamonds {
 	 * Slot chosen by the rules, 1 to 6, where 1 means cards7 and 6 means cards12. It stays 0 when
 	 * no rule matches, for example when played is not 209, 212, 213 or 214, or when no slot holds
 	 * a code the matching branch looks for.
-	 */
-	/**
+	 * <p>
 	 * temp starts at 0, and the method never resets it. A call where played is not 210 or 211, or
 	 * where no slot holds a listed code, leaves temp at whatever the previous call or the caller
 	 * left there. Setting temp to 0 before a call makes a 0 afterwards mean that nothing was
@@ -31,17 +30,16 @@ public class RobotDiamonds {
 	 * Only 209, 212, 213 and 214 lead to a choice. Any other value, including 210 and 211, leaves
 	 * temp unchanged. The played code itself is never searched for among the slots of its own
 	 * branch.
-	 */
-	/**
-	 * Only 210 and 211 lead to any assignment. Any other value makes the call a no-op.
+	 * <p>
+	 * In robotDiamondsHigher, only 210 and 211 lead to any assignment. Any other value makes that
+	 * call a no-op.
 	 */
 	int played;
 	/**
 	 * The six slots cards7 to cards12 map to results 1 to 6 in that order. When two slots hold the
 	 * same code, the lower slot wins because every rule tests cards7 first. A slot whose code
 	 * appears in no rule is never chosen.
-	 */
-	/**
+	 * <p>
 	 * cards7 to cards12 are the six slots, and a slot's number is its field suffix minus 6: cards7
 	 * gives 1, cards10 gives 4, cards12 gives 6. A value that appears in no test is never chosen,
 	 * and a value listed in a block is chosen only if no earlier entry matched.
@@ -57,8 +55,7 @@ public class RobotDiamonds {
 	 * digit: 1 with 1xx, 3 with 3xx, 4 with 4xx. The value 2 switches between two rule orders. Any
 	 * other value takes the not-2 branches, where every "color != k" test passes and every "color
 	 * == k" test fails.
-	 */
-	/**
+	 * <p>
 	 * color is compared only against 1, 2, 3 and 4. The value 2 selects the second block for each
 	 * played code. The values 1, 3 and 4 decide which hundreds group counts as matched. Any other
 	 * value fails every "color == n" test and passes every "color != n" test. In the color != 2

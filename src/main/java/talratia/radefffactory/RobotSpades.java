@@ -14,8 +14,7 @@ public class RobotSpades {
     /**
      * Result slot, 1 to 6, matching cards7 to cards12. It starts at 0. robotSpades leaves it at 0
      * when played is not 409, 412, 413 or 414, or when no slot holds a code on the chosen list.
-     */
-    /**
+     * <p>
      * Result slot: 1 to 6 stand for cards7 to cards12. robotSpadesHigher never clears it, so a
      * call where no branch matches leaves the value from the previous call (0 before the first
      * assignment). A caller cannot tell "nothing found" from an earlier answer by reading temp
@@ -24,16 +23,15 @@ public class RobotSpades {
     int temp = 0;
     /**
      * Only 409, 412, 413 and 414 select a block in robotSpades; any other value skips them all.
-     */
-    /**
-     * Only 410 and 411 lead to any assignment; any other value leaves temp untouched.
+     * <p>
+     * In robotSpadesHigher, only 410 and 411 lead to any assignment; any other value leaves temp
+     * untouched.
      */
     int played;
     /**
      * The six hand slots. Result n refers to cards(6+n), so cards7 is slot 1 and cards12 is slot
      * 6. A code that appears on no list is never chosen, whatever slot it sits in.
-     */
-    /**
+     * <p>
      * The six hand slots, scanned in order from cards7 to cards12. If the same code sits in two
      * slots, the earlier slot wins.
      */
@@ -48,8 +46,7 @@ public class RobotSpades {
      * selects the second block for each played value. A value of 1, 2 or 3 moves codes of that
      * same group later in the order. Any other value makes every "color != n" test true and every
      * "color == n" test false, so only the != copies can match.
-     */
-    /**
+     * <p>
      * Compared with the hundreds digit of a card code: for 1, 2 or 3, the codes in that hundred
      * (such as 209 with color 2) form the preferred group. The value 4 selects separate blocks
      * where every "color != 1/2/3" test is true. A value outside 1 to 4 takes the color != 4

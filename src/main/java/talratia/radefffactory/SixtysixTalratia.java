@@ -41,17 +41,12 @@ import java.util.Locale;
  * Activity that runs one game of Talratia against the computer. A card is coded as suit digit times
  * 100 plus a rank from 9 to 14, so 312 is rank 12 of suit 3. The suit digit matches the trump
  * values in color: 1 clubs, 2 diamonds, 3 hearts, 4 spades. All game state lives in the fields
- * below, and handlers talk to each other by clicking views.
+ * below, and handlers talk to each other by clicking views. Below, "x13" means rank 13 of any
+ * suit.
  *
  * <p>
- * Cards are coded as colour * 100 + rank, so 311 is colour 3 (hearts) with rank 11, shown with the
- * hearts ace image. Arrays.asList wraps this Integer array directly, so shuffling that list
- * reorders cards itself; with an int[] it would shuffle a one-element list instead.
- *
- * <p>
- * Bot side of a game. Card codes are three digits: the hundreds digit is the suit, 1 to 4, and the
- * last two digits are a rank from 09 to 14. For example, 312 is suit 3, rank 12. Below, "x13"
- * means rank 13 of any suit.
+ * Arrays.asList wraps the Integer array cards directly, so shuffling that list reorders the cards
+ * themselves; with an int[] it would shuffle a one-element list instead.
  *
  * <p>
  * Activity state for one hand: the player's card, the CPU's reply, the trump suit and who takes
@@ -67,7 +62,6 @@ import java.util.Locale;
  *
  * <p>
  * Card-state handling: enabling and dimming the player's cards, sorting the hands, and exchanging the trump nine.
- * Card codes: hundreds digit is the suit (1 clubs, 2 diamonds, 3 hearts, 4 spades), the rest the rank (9-14).
  * <p>
  * The activity shows the deal held in cards through eight ImageViews: six for the hand slots, one
  * for played and one for cpuplayed. Every card picture is chosen by exact matches against the 24
@@ -78,7 +72,7 @@ import java.util.Locale;
  * reader can announce the trump card and six hand cards.
  *
  * <p>
- * Game screen holding the card views for both hands and the 24-card deck. This part sets the CPU
+ * Game screen holding the card views for both hands and the 24-card deck. It also sets the CPU
  * hand's accessibility text and runs the dealing animations.
  *
  */
@@ -109,8 +103,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * The 24 values form four groups of six: the hundreds digit runs 1 to 4 and the last two
 	 * digits run 9 to 14, so 213 is group 2, value 13. The array is kept as Integer[] because
 	 * Arrays.asList on an int[] would give a one-element list holding the whole array.
-	 */
-	/**
+	 * <p>
 	 * Layout once a game is dealt: [0] is the face-up trump card and [1..6] are the player's slots
 	 * mya..myf. [7..12] are the cpu slots cpua..cpuf, and [13..23] is the stock, taken two per
 	 * trick. A 0 in a hand slot marks the card just played. The literal itself lists the 24 codes
@@ -133,17 +126,14 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * (hearts) and 312 % 100 = 12 (jack), so it shows heartsjack.
 	 */
 	int diamondsten, diamondsjack, diamondsqueen, diamondsking, diamondsace, diamondsnine;
-	// color is the trump suit (1-4), matching the hundreds digit of a card code
 	/**
 	 * Cards are ints of the form suit * 100 + rank, with suit 1 to 4 and rank 9 to 14. For
 	 * example, 312 is rank 12 of suit 3. The value 0 matches no card, so while cpuplayed is 0
 	 * whosHandSecond leaves towho unchanged.
-	 */
-	/**
+	 * <p>
 	 * Both start at 0, which matches no card id, so mycpucardassign leaves mycard and cpucard
 	 * unchanged until a real id is stored here.
-	 */
-	/**
+	 * <p>
 	 * played holds one card code from the scheme above. color is only compared with 1 to 4 as the
 	 * trump suit, and cpucloses is only ever set to 1 here, so it acts as a flag.
 	 */
@@ -158,11 +148,6 @@ public class SixtysixTalratia extends AppCompatActivity {
 	/**
 	 * Goes up by 40 or 20 for each marriage. It is written to cpucurpoints straight after each
 	 * change, so the view shows the same value.
-	 */
-	/**
-	 * The suit-and-rank fields are drawable ids passed to setImageResource. cts and mts hold the
-	 * totals from before this hand, and endGame compares against them to tell whether anything was
-	 * awarded.
 	 */
 	int ccpoints = 0;
 	int mcpoints = 0;
@@ -183,12 +168,10 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * Compared with the hundreds digit of a card code. While it is 0, its starting value, no
 	 * "color == N" test passes. Every marriage then scores +20, and every card is led as a
 	 * non-trump.
-	 */
-	/**
+	 * <p>
 	 * If color is outside 1-4, no trump branch ever matches. Then only a higher card of the led
 	 * suit wins for the CPU.
-	 */
-	/**
+	 * <p>
 	 * Suit number 1 to 4 whose cards beat any card of another suit when the player answers
 	 * off-suit. The value 0 matches no suit, so then an off-suit answer always loses.
 	 */
@@ -196,8 +179,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	/**
 	 * The winner: 1 is the player and 2 is the CPU. whosHand never resets it first. If played
 	 * matches none of the 24 codes, the previous winner stays and its button is shown again.
-	 */
-	/**
+	 * <p>
 	 * Stays 0 until the first trick is decided. After that it keeps the last result, because
 	 * whosHandSecond writes it only when cpuplayed is one of the 24 card codes.
 	 */
@@ -238,6 +220,10 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * Totals come from prefs "my" and "cpu". lasthand is 1 when the player took the last trick and
 	 * 2 when the cpu did. cpucloses carries the cpu's close decision. The remaining fields are 0/1
 	 * settings read from prefs in onCreate.
+	 * <p>
+	 * The suit-and-rank fields are drawable ids passed to setImageResource. cts and mts hold the
+	 * totals from before this hand, and endGame compares against them to tell whether anything was
+	 * awarded.
 	 */
 	int mytotalscore = 0;
 	int cputotalscore = 0;
@@ -257,8 +243,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * mya to myf show cards[1] to cards[6] in that order, mycard shows played and cpucard shows
 	 * cpuplayed. They must be bound before assign or mycpucardassign runs, or a matching id makes
 	 * setImageResource throw a NullPointerException.
-	 */
-	/**
+	 * <p>
 	 * Player hand views a to f. In dealingAnimation each one shares its Animation object with the
 	 * CPU view of the same letter.
 	 */
@@ -304,10 +289,9 @@ public class SixtysixTalratia extends AppCompatActivity {
 	int topping = 1;
 	/**
 	 * Set to 1 after a computer win and 0 after a player win. Saved under "wstg".
-	 */
-	/**
-	 * In the code shown, only the value 0 changes behaviour: it adds the cpucard animation. The
-	 * default of 1 skips it.
+	 * <p>
+	 * Only the value 0 changes behaviour: the cpu leads the first trick, and dealingAnimation adds
+	 * the cpucard animation. The default of 1 skips both.
 	 */
 	int whostartsthegame = 1;
     int decklook = 0;
