@@ -5487,7 +5487,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 			cpucurpoints.setVisibility(View.VISIBLE);
 			finishgame.setVisibility(View.VISIBLE);
             // The end sound plays only when sound is 1.
-            if (sound == 1) pool.play(sound_end, 1.0F, 1.0F, 0, 0, 1);
+            if (sound == 1) pool.play(sound_end, 1, 1, 0, 0, 1);
 
 		}
 		///////////////////////////////////////////
@@ -6266,8 +6266,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 	 * "J"; 9 and 10 stay as digits.
 	 */
 	public void nineToast(int val) {
-		String realMessage = String.valueOf(val);
-		String trumpName = realMessage.substring(1);
+		String trumpName = String.valueOf(val).substring(1);
 		switch (trumpName) {
 			case "11":
 				trumpName = "A";
@@ -6287,7 +6286,7 @@ public class SixtysixTalratia extends AppCompatActivity {
 		toast.show();
 		// Sound plays only when sound == 1, at full volume, with no loop and at normal rate.
 		if (sound == 1)
-			pool.play(sound_deck, 1, 1, 0, 0, (float) 1.0);
+			pool.play(sound_deck, 1, 1, 0, 0, 1);
 	}
 
 	public void changenine() {
